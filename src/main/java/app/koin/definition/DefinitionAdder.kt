@@ -1,0 +1,18 @@
+package app.koin.definition
+
+import definition.BeanDefinition
+import org.koin.core.error.DefinitionOverrideException
+
+fun HashSet<BeanDefinition<*>>.addDefinition(bean: BeanDefinition<*>) {
+    val added = this.add(bean)
+    val options = bean.options
+
+    if (!added && !options.allowOverride) {
+        throw DefinitionOverrideException("Definition '$bean' try to override existing definition. Please use override option to fix it")
+    } else if (!added && options.allowOverride) {
+        // HashSet.add keeps the existing equal element, so remove then add replaces it with the
+        // new bean.
+        this.remove(bean)
+        this.add(bean)
+    }
+}

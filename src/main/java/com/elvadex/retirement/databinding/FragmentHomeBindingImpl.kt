@@ -1,0 +1,1109 @@
+package com.elvadex.retirement.databinding
+
+import adapter.ViewBindingAdapter
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Switch
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import bean.InsuranceBean
+import callback.ClickCallbackListener
+import com.anythink.nativead.api.ATNativeAdView
+import com.elvadex.retirement.module.page.home.HomeFragment
+import com.elvadex.retirement.module.page.home.HomeViewModel
+import com.elvadex.retirement.module.page.home.PensionAgeSelectListener
+import com.elvadex.retirement.module.page.home.SchemeSelectListener
+import com.elvadex.retirement.module.page.home.ShowResultAction
+import com.elvadex.retirement.module.page.home.YearSelectListener
+import com.elvadex.retirement.module.utils.PredictionDialogHelper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import ext.PageUtils
+
+/**
+ * Binds the home layout to HomeViewModel, HomeFragment and a keypad click listener. Bits 0x1 to
+ * 0x8000 belong to the sixteen observed LiveData fields, 0x10000 to 0x40000 to the three
+ * variables, and 0x80000 means full rebind.
+ */
+open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.Listener {
+    private var mAddClickAction: AddClickAction? = null
+    private var mBasicMoneyClickAction: BasicMoneyClickAction? = null
+    private var mCeaseAgeClickAction: CeaseAgeClickAction? = null
+    private var mComputeClickAction: ComputeClickAction? = null
+    private var mMinusClickAction: MinusClickAction? = null
+    private var mMoneyClickAction: MoneyClickAction? = null
+    private var mSchemeClickAction: SchemeClickAction? = null
+    private var mYearClickAction: YearClickAction? = null
+
+    // Two-way binding: writes the typed basic money back into the view model
+    private val tvBasicandroidTextAttrChanged = InverseBindingListener {
+        val textString = TextViewBindingAdapter.getTextString(tvBasic)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val data = viewModel.mBasicMoney
+            if (data != null) {
+                // parse keeps the current value when the text is not a whole number, so that value
+                // must be non-null or this line throws.
+                data.value = ViewDataBinding.parse(textString, data.value!!)
+            }
+        }
+    }
+
+    // Two-way binding: writes the typed money back into the view model
+    private val tvMoneyandroidTextAttrChanged = InverseBindingListener {
+        val textString = TextViewBindingAdapter.getTextString(tvMoney)
+        val viewModel = mViewModel
+        if (viewModel != null) {
+            val data = viewModel.mMoney
+            if (data != null) {
+                data.value = ViewDataBinding.parse(textString, data.value!!)
+            }
+        }
+    }
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll replaces this with the single
+     * full-rebind bit 0x80000.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundButton
+    private val mboundView10: QMUIRoundButton
+    private val mboundView11: QMUIRoundButton
+    private val mboundView12: QMUIRoundButton
+    private val mboundView13: TextView
+    private val mboundView14: QMUIRoundButton
+    private val mboundView15: FrameLayout
+    private val mboundView16: QMUIRoundButton
+    private val mboundView17: QMUIRoundButton
+    private val mboundView18: LinearLayout
+    private val mboundView181: NumLayoutBinding
+    private val mboundView2: ImageView
+    private val mboundView4: ImageView
+    private val mboundView5: QMUIRoundButton
+    private val mboundView7: LinearLayout
+    private val mboundView8: QMUIRoundButton
+    private val mboundView9: TextView
+    private val mCallback2: View.OnClickListener?
+    private val mCallback6: View.OnClickListener?
+    private val mCallback5: View.OnClickListener?
+    private val mCallback4: View.OnClickListener?
+    private val mCallback3: View.OnClickListener?
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(
+            bindingComponent, root, 23, sIncludes, sViewsWithIds
+        )
+    )
+
+    /**
+     * Slots 20 to 22 come from sViewsWithIds and are passed to the base class. Slot 19 holds the
+     * included keypad binding rather than a view.
+     */
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent, root, 16, bindings[22] as ATNativeAdView?, bindings[21] as Switch?, bindings[20] as Switch?,
+        bindings[6] as TextView?,
+        bindings[3] as TextView?
+    ) {
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as QMUIRoundButton
+        mboundView1.setTag(null)
+        mboundView10 = bindings[10] as QMUIRoundButton
+        mboundView10.setTag(null)
+        mboundView11 = bindings[11] as QMUIRoundButton
+        mboundView11.setTag(null)
+        mboundView12 = bindings[12] as QMUIRoundButton
+        mboundView12.setTag(null)
+        mboundView13 = bindings[13] as TextView
+        mboundView13.setTag(null)
+        mboundView14 = bindings[14] as QMUIRoundButton
+        mboundView14.setTag(null)
+        mboundView15 = bindings[15] as FrameLayout
+        mboundView15.setTag(null)
+        mboundView16 = bindings[16] as QMUIRoundButton
+        mboundView16.setTag(null)
+        mboundView17 = bindings[17] as QMUIRoundButton
+        mboundView17.setTag(null)
+        mboundView18 = bindings[18] as LinearLayout
+        mboundView18.setTag(null)
+        mboundView181 = bindings[19] as NumLayoutBinding
+        // Links the included binding to this one, so its rebind requests are routed through this
+        // binding.
+        setContainedBinding(mboundView181)
+        mboundView2 = bindings[2] as ImageView
+        mboundView2.setTag(null)
+        mboundView4 = bindings[4] as ImageView
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as QMUIRoundButton
+        mboundView5.setTag(null)
+        mboundView7 = bindings[7] as LinearLayout
+        mboundView7.setTag(null)
+        mboundView8 = bindings[8] as QMUIRoundButton
+        mboundView8.setTag(null)
+        mboundView9 = bindings[9] as TextView
+        mboundView9.setTag(null)
+        tvBasic.setTag(null)
+        tvMoney.setTag(null)
+        setRootTag(root)
+        // listeners
+        mCallback2 = ClickCallbackListener(this, 1)
+        // Each number is the source id handled in _internalCallbackOnClick: 1 for mboundView8, 2
+        // for mboundView10, 3 for mboundView11, 4 for mboundView14 and 5 for mboundView16.
+        mCallback6 = ClickCallbackListener(this, 5)
+        mCallback5 = ClickCallbackListener(this, 4)
+        mCallback4 = ClickCallbackListener(this, 3)
+        mCallback3 = ClickCallbackListener(this, 2)
+        invalidateAll()
+    }
+
+    /**
+     * Pending work in the included keypad layout counts too, so flushing this binding also flushes
+     * the keypad.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { if (mDirtyFlags != 0L) return true }
+        if (mboundView181.hasPendingBindings()) return true
+        return false
+    }
+
+    /**
+     * This assigns rather than ORs, because 0x80000 alone is enough: every mask tested in
+     * executeBindings includes it. One pass therefore refreshes every view, listener and LiveData
+     * registration, and the included keypad layout is invalidated as well.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80000L
+        }
+        mboundView181.invalidateAll()
+        requestRebind()
+    }
+
+    /**
+     * Forwarded so the included layout observes its LiveData with the same lifecycle.
+     */
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        mboundView181.setLifecycleOwner(lifecycleOwner)
+    }
+
+    private fun onChangeViewModelMYearIndex(ViewModelMYearIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        // Only fieldId 0, a change of the whole LiveData value, marks bit 0x1 and any other field
+        // id is ignored; each onChange method below follows the same rule.
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        return true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        // localFieldId is the slot given to updateLiveDataRegistration. Slots 0 to 15 map in order
+        // to dirty bits 0x1 to 0x8000, and an unknown slot returns false and marks nothing.
+        when (localFieldId) {
+            0 -> return onChangeViewModelMYearIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            1 -> return onChangeViewModelMSchemeIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            2 -> return onChangeViewModelMBirthdaySwitch(`object` as MutableLiveData<Boolean?>?, fieldId)
+            3 -> return onChangeViewModelMBirthdayIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            4 -> return onChangeViewModelMBasicMoney(`object` as MutableLiveData<Int?>?, fieldId)
+            5 -> return onChangeViewModelMPocketPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            6 -> return onChangeViewModelMIsKeypadScheme(`object` as MutableLiveData<Boolean?>?, fieldId)
+            7 -> return onChangeViewModelMIsKeypadBasic(`object` as MutableLiveData<Boolean?>?, fieldId)
+            8 -> return onChangeViewModelMMoney(`object` as MutableLiveData<Int?>?, fieldId)
+            9 -> return onChangeViewModelMPensionPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            10 -> return onChangeViewModelMPocketAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            11 -> return onChangeViewModelMPensionIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            12 -> return onChangeViewModelMPocketSwitch(`object` as MutableLiveData<Boolean?>?, fieldId)
+            13 -> return onChangeViewModelMPensionCeaseIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            14 -> return onChangeViewModelMIsMinus(`object` as MutableLiveData<Boolean?>?, fieldId)
+            15 -> return onChangeViewModelMIsAdd(`object` as MutableLiveData<Boolean?>?, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeViewModelMSchemeIndex(ViewModelMSchemeIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMBirthdaySwitch(ViewModelMBirthdaySwitch: MutableLiveData<Boolean?>?, fieldId: Int)
+            : Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMBirthdayIndex(ViewModelMBirthdayIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMBasicMoney(ViewModelMBasicMoney: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPocketPercentageIndex(
+        ViewModelMPocketPercentageIndex: MutableLiveData<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x20L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMIsKeypadScheme(ViewModelMIsKeypadScheme: MutableLiveData<Boolean?>?, fieldId: Int)
+            : Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x40L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMIsKeypadBasic(ViewModelMIsKeypadBasic: MutableLiveData<Boolean?>?, fieldId: Int)
+            : Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x80L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMMoney(ViewModelMMoney: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x100L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPensionPercentageIndex(
+        ViewModelMPensionPercentageIndex: MutableLiveData<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x200L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPocketAgeIndex(ViewModelMPocketAgeIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x400L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPensionIndex(ViewModelMPensionIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x800L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPocketSwitch(ViewModelMPocketSwitch: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1000L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMPensionCeaseIndex(ViewModelMPensionCeaseIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2000L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMIsMinus(ViewModelMIsMinus: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4000L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelMIsAdd(ViewModelMIsAdd: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8000L
+        }
+        return true
+    }
+
+    /**
+     * Bit 0x40000 is in every view-model mask, so a new view model re-reads and re-registers all
+     * sixteen LiveData fields. Property id 16 must match setVariable.
+     */
+    override fun setViewModel(ViewModel: HomeViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x40000L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    /**
+     * Bit 0x20000 appears only in the click-action mask 0xa0000, so a new page rebinds the click
+     * actions and nothing else.
+     */
+    override fun setPage(Page: HomeFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x20000L
+        }
+        notifyPropertyChanged(12)
+        super.requestRebind()
+    }
+
+    /**
+     * Bit 0x10000 feeds only mask 0x90000, which forwards the listener to the included keypad
+     * layout.
+     */
+    override fun setOnClickKeypad(OnClickKeypad: View.OnClickListener?) {
+        this.mOnClickKeypad = OnClickKeypad
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10000L
+        }
+        notifyPropertyChanged(11)
+        super.requestRebind()
+    }
+
+    /**
+     * Ids 11, 12 and 16 must stay in step with the notifyPropertyChanged calls in the three
+     * setters. Any other id returns false to signal that the variable is not handled here.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            11 ->
+                setOnClickKeypad(variable as View.OnClickListener?)
+            12 ->
+                setPage(variable as HomeFragment?)
+            16 ->
+                setViewModel(variable as HomeViewModel?)
+            else ->
+                return false
+        }
+        return true
+    }
+
+    public override fun executeBindings() {
+        // Read and clear the flags under the lock in one step. A LiveData change that arrives
+        // during this pass then sets fresh bits and schedules another pass instead of being lost.
+        var dirtyFlags = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0L
+            flags
+        }
+        val onClickKeypad = mOnClickKeypad
+        val page = mPage
+        val viewModel = mViewModel
+        var computeClickAction: ComputeClickAction?
+        var addClickAction: AddClickAction?
+        var minusClickAction: MinusClickAction?
+        var schemeClickAction: SchemeClickAction?
+        var basicMoneyClickAction: BasicMoneyClickAction?
+        var yearClickAction: YearClickAction?
+        var ceaseAgeClickAction: CeaseAgeClickAction?
+        var moneyClickAction: MoneyClickAction?
+        if ((dirtyFlags and 0xa0000L) != 0L && page != null) {
+            // The eight actions are created once and reused, and only their page is swapped, so
+            // views keep the same instances across rebinds. This runs only for a page change
+            // (0x20000) or a full rebind. A null page leaves every action null, and the views
+            // below are given null actions.
+            moneyClickAction = mMoneyClickAction
+            if (moneyClickAction == null) {
+                moneyClickAction = MoneyClickAction()
+                mMoneyClickAction = moneyClickAction
+            }
+            moneyClickAction.value = page
+
+            computeClickAction = mComputeClickAction
+            if (computeClickAction == null) {
+                computeClickAction = ComputeClickAction()
+                mComputeClickAction = computeClickAction
+            }
+            computeClickAction.value = page
+
+            addClickAction = mAddClickAction
+            if (addClickAction == null) {
+                addClickAction = AddClickAction()
+                mAddClickAction = addClickAction
+            }
+            addClickAction.value = page
+
+            minusClickAction = mMinusClickAction
+            if (minusClickAction == null) {
+                minusClickAction = MinusClickAction()
+                mMinusClickAction = minusClickAction
+            }
+            minusClickAction.value = page
+
+            schemeClickAction = mSchemeClickAction
+            if (schemeClickAction == null) {
+                schemeClickAction = SchemeClickAction()
+                mSchemeClickAction = schemeClickAction
+            }
+            schemeClickAction.value = page
+
+            basicMoneyClickAction = mBasicMoneyClickAction
+            if (basicMoneyClickAction == null) {
+                basicMoneyClickAction = BasicMoneyClickAction()
+                mBasicMoneyClickAction = basicMoneyClickAction
+            }
+            basicMoneyClickAction.value = page
+
+            yearClickAction = mYearClickAction
+            if (yearClickAction == null) {
+                yearClickAction = YearClickAction()
+                mYearClickAction = yearClickAction
+            }
+            yearClickAction.value = page
+
+            ceaseAgeClickAction = mCeaseAgeClickAction
+            if (ceaseAgeClickAction == null) {
+                ceaseAgeClickAction = CeaseAgeClickAction()
+                mCeaseAgeClickAction = ceaseAgeClickAction
+            }
+            ceaseAgeClickAction.value = page
+        } else {
+            yearClickAction = null
+            ceaseAgeClickAction = null
+            moneyClickAction = null
+            basicMoneyClickAction = null
+            computeClickAction = null
+            addClickAction = null
+            minusClickAction = null
+            schemeClickAction = null
+        }
+
+        val addDrawable: Drawable?
+        val moneyText: String?
+        val pocketAgeText: String?
+        val yearText: String?
+        val birthdayAgeText: String?
+        val basicMoneyText: String?
+        val isKeypadScheme: Boolean
+        val pensionPercentageText: String?
+        val pensionAgeText: String?
+        val pocketSwitch: Boolean
+        val pensionCeaseAgeText: String?
+        val minusDrawable: Drawable?
+        val schemeText: String?
+        val pocketPercentageText: String?
+        val birthdaySwitch: Boolean
+        // 0xcffff covers every LiveData bit plus view-model and full rebind. When none is set, all
+        // values default to null or false, and the setters below, guarded by the same bits, are
+        // skipped.
+        if ((dirtyFlags and 0xcffffL) != 0L) {
+            if ((dirtyFlags and 0xc0001L) != 0L) {
+                val yearIndex = viewModel?.mYearIndex
+                val yearLabels = viewModel?.yearLabels
+                // Slot 0 must match its case in onFieldChange. Registering a different or null
+                // LiveData replaces the observer previously held in that slot.
+                updateLiveDataRegistration(0, yearIndex)
+                // safeUnbox turns a null index into 0, and getFromList returns null for an index
+                // outside the list. A missing or out-of-range selection therefore shows no text
+                // instead of throwing.
+                val index = ViewDataBinding.safeUnbox(yearIndex?.value)
+                if (yearLabels != null) {
+                    yearText = ViewDataBinding.getFromList(yearLabels, index)
+                } else {
+                    yearText = null
+                }
+            } else {
+                yearText = null
+            }
+
+            // Label lists are fetched only when a text that uses them is dirty: 0xc0220 covers the
+            // two percentage indices and 0xc2c08 the four age indices.
+            val percentageLabels =
+                if ((dirtyFlags and 0xc0220L) != 0L && viewModel != null) viewModel.percentageLabels else null
+
+            val ageLabels =
+                if ((dirtyFlags and 0xc2c08L) != 0L && viewModel != null) viewModel.ageLabels else null
+
+            if ((dirtyFlags and 0xc0002L) != 0L) {
+                val schemeIndex = viewModel?.mSchemeIndex
+                val schemeLabels = viewModel?.schemeLabels
+                updateLiveDataRegistration(1, schemeIndex)
+                val index = ViewDataBinding.safeUnbox(schemeIndex?.value)
+                if (schemeLabels != null) {
+                    schemeText = ViewDataBinding.getFromList(schemeLabels, index)
+                } else {
+                    schemeText = null
+                }
+            } else {
+                schemeText = null
+            }
+
+            if ((dirtyFlags and 0xc0004L) != 0L) {
+                val data = viewModel?.mBirthdaySwitch
+                updateLiveDataRegistration(2, data)
+                birthdaySwitch = ViewDataBinding.safeUnbox(data?.value)
+            } else {
+                birthdaySwitch = false
+            }
+
+            if ((dirtyFlags and 0xc0008L) != 0L) {
+                val data = viewModel?.mBirthdayIndex
+                updateLiveDataRegistration(3, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (ageLabels != null) {
+                    birthdayAgeText = ViewDataBinding.getFromList(ageLabels, index)
+                } else {
+                    birthdayAgeText = null
+                }
+            } else {
+                birthdayAgeText = null
+            }
+
+            if ((dirtyFlags and 0xc0010L) != 0L) {
+                val data = viewModel?.mBasicMoney
+                updateLiveDataRegistration(4, data)
+                // When the LiveData value is null, or there is no view model, toString renders the
+                // literal text "null".
+                basicMoneyText = "" + (data?.value).toString()
+            } else {
+                basicMoneyText = null
+            }
+
+            if ((dirtyFlags and 0xc0020L) != 0L) {
+                val data = viewModel?.mPocketPercentageIndex
+                updateLiveDataRegistration(5, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (percentageLabels != null) {
+                    pocketPercentageText = ViewDataBinding.getFromList(percentageLabels, index)
+                } else {
+                    pocketPercentageText = null
+                }
+            } else {
+                pocketPercentageText = null
+            }
+
+            // Either keypad bit makes this block run, because the visibility below combines the
+            // two flags.
+            val schemeFlags = dirtyFlags and 0xc00c0L
+            if (schemeFlags != 0L) {
+                val data = viewModel?.mIsKeypadScheme
+                updateLiveDataRegistration(6, data)
+                isKeypadScheme = ViewDataBinding.safeUnbox(data?.value)
+                if (schemeFlags != 0L) {
+                    if (isKeypadScheme) {
+                        dirtyFlags = dirtyFlags or 0x2000000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x1000000L
+                    }
+                }
+            } else {
+                isKeypadScheme = false
+            }
+
+            if ((dirtyFlags and 0xc0100L) != 0L) {
+                val data = viewModel?.mMoney
+                updateLiveDataRegistration(8, data)
+                moneyText = "" + (data?.value).toString()
+            } else {
+                moneyText = null
+            }
+
+            if ((dirtyFlags and 0xc0200L) != 0L) {
+                val data = viewModel?.mPensionPercentageIndex
+                updateLiveDataRegistration(9, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (percentageLabels != null) {
+                    pensionPercentageText = ViewDataBinding.getFromList(percentageLabels, index)
+                } else {
+                    pensionPercentageText = null
+                }
+            } else {
+                pensionPercentageText = null
+            }
+
+            if ((dirtyFlags and 0xc0400L) != 0L) {
+                val data = viewModel?.mPocketAgeIndex
+                updateLiveDataRegistration(10, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (ageLabels != null) {
+                    pocketAgeText = ViewDataBinding.getFromList(ageLabels, index)
+                } else {
+                    pocketAgeText = null
+                }
+            } else {
+                pocketAgeText = null
+            }
+
+            if ((dirtyFlags and 0xc0800L) != 0L) {
+                val data = viewModel?.mPensionIndex
+                updateLiveDataRegistration(11, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (ageLabels != null) {
+                    pensionAgeText = ViewDataBinding.getFromList(ageLabels, index)
+                } else {
+                    pensionAgeText = null
+                }
+            } else {
+                pensionAgeText = null
+            }
+
+            if ((dirtyFlags and 0xc1000L) != 0L) {
+                val data = viewModel?.mPocketSwitch
+                updateLiveDataRegistration(12, data)
+                pocketSwitch = ViewDataBinding.safeUnbox(data?.value)
+            } else {
+                pocketSwitch = false
+            }
+
+            if ((dirtyFlags and 0xc2000L) != 0L) {
+                val data = viewModel?.mPensionCeaseIndex
+                updateLiveDataRegistration(13, data)
+                val index = ViewDataBinding.safeUnbox(data?.value)
+                if (ageLabels != null) {
+                    pensionCeaseAgeText = ViewDataBinding.getFromList(ageLabels, index)
+                } else {
+                    pensionCeaseAgeText = null
+                }
+            } else {
+                pensionCeaseAgeText = null
+            }
+
+            val minusFlags = dirtyFlags and 0xc4000L
+            if (minusFlags != 0L) {
+                val data = viewModel?.mIsMinus
+                updateLiveDataRegistration(14, data)
+                val isMinus = ViewDataBinding.safeUnbox(data?.value)
+                if (minusFlags != 0L) {
+                    dirtyFlags = dirtyFlags or if (isMinus) 2097152L else 1048576L
+                }
+                val context: Context
+                val drawableId: Int
+                if (isMinus) {
+                    context = mboundView2.context
+                    drawableId = 2131165911
+                } else {
+                    context = mboundView2.context
+                    drawableId = 2131165912
+                }
+                minusDrawable = AppCompatResources.getDrawable(context, drawableId)
+            } else {
+                minusDrawable = null
+            }
+
+            val addFlags = dirtyFlags and 0xc8000L
+            if (addFlags != 0L) {
+                val data = viewModel?.mIsAdd
+                updateLiveDataRegistration(15, data)
+                val isAdd = ViewDataBinding.safeUnbox(data?.value)
+                if (addFlags != 0L) {
+                    dirtyFlags = dirtyFlags or if (isAdd) 8388608L else 4194304L
+                }
+                val context: Context
+                val drawableId: Int
+                if (isAdd) {
+                    context = mboundView4.context
+                    drawableId = 2131165419
+                } else {
+                    context = mboundView4.context
+                    drawableId = 2131165420
+                }
+                addDrawable = AppCompatResources.getDrawable(context, drawableId)
+            } else {
+                addDrawable = null
+            }
+        } else {
+            isKeypadScheme = false
+            schemeText = null
+            pocketPercentageText = null
+            pensionAgeText = null
+            pensionCeaseAgeText = null
+            pensionPercentageText = null
+            birthdaySwitch = false
+            birthdayAgeText = null
+            minusDrawable = null
+            addDrawable = null
+            pocketSwitch = false
+            basicMoneyText = null
+            yearText = null
+            moneyText = null
+            pocketAgeText = null
+        }
+
+        // The keypad is shown while either the scheme or the basic keypad flag is set
+        var keypadVisible: Boolean
+        // Bit 0x1000000 lives only in the local flags and is set above only when mIsKeypadScheme
+        // is false. mIsKeypadBasic is therefore read only when the scheme flag does not already
+        // make the keypad visible.
+        if ((dirtyFlags and 0x1000000L) != 0L) {
+            val data = viewModel?.mIsKeypadBasic
+            updateLiveDataRegistration(7, data)
+            keypadVisible = ViewDataBinding.safeUnbox(data?.value)
+        } else {
+            keypadVisible = false
+        }
+        // Mask 0xc00c0 covers both keypad bits (0x40 scheme, 0x80 basic), so a change to either
+        // recomputes visibility from both. Scheme false and basic true gives visible; scheme true
+        // skips the basic read.
+        val keypadFlags = dirtyFlags and 0xc00c0L
+        if (keypadFlags != 0L) {
+            if (isKeypadScheme) {
+                keypadVisible = true
+            }
+        } else {
+            keypadVisible = false
+        }
+
+        if ((dirtyFlags and 0xc0002L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, schemeText)
+        }
+        // Mask 0xa0000 means page change or full rebind, so click actions are reattached only
+        // then.
+        if ((dirtyFlags and 0xa0000L) != 0L) {
+            ViewBindingAdapter.setClickAction(mboundView1, schemeClickAction)
+            ViewBindingAdapter.setClickAction(mboundView12, ceaseAgeClickAction)
+            ViewBindingAdapter.setClickAction(mboundView17, computeClickAction)
+            ViewBindingAdapter.setClickAction(mboundView2, minusClickAction)
+            ViewBindingAdapter.setClickAction(mboundView4, addClickAction)
+            ViewBindingAdapter.setClickAction(mboundView5, yearClickAction)
+            ViewBindingAdapter.setClickAction(tvBasic, basicMoneyClickAction)
+            ViewBindingAdapter.setClickAction(tvMoney, moneyClickAction)
+        }
+        if ((dirtyFlags and 0xc0020L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView10, pocketPercentageText)
+        }
+        // Only invalidateAll sets 0x80000. The numbered click listeners, the bracketed labels and
+        // the two text watchers are therefore installed once per full rebind, not on each data
+        // change.
+        if ((dirtyFlags and 0x80000L) != 0L) {
+            ViewBindingAdapter.setClickListener(mboundView10, mCallback3)
+            ViewBindingAdapter.setClickListener(mboundView11, mCallback4)
+            TextViewBindingAdapter.setText(mboundView13, "(" + mboundView13.resources.getString(2131689619) + ")")
+            ViewBindingAdapter.setClickListener(mboundView14, mCallback5)
+            ViewBindingAdapter.setClickListener(mboundView16, mCallback6)
+            ViewBindingAdapter.setClickListener(mboundView8, mCallback2)
+            TextViewBindingAdapter.setText(mboundView9, "(" + mboundView9.resources.getString(2131689619) + ")")
+            // These watchers carry edits in tvBasic and tvMoney back into mBasicMoney and mMoney
+            // through the inverse listeners.
+            TextViewBindingAdapter.setTextWatcher(tvBasic, null, null, null, tvBasicandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(tvMoney, null, null, null, tvMoneyandroidTextAttrChanged)
+        }
+        if ((dirtyFlags and 0xc0800L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView11, pensionAgeText)
+        }
+        if ((dirtyFlags and 0xc2000L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView12, pensionCeaseAgeText)
+        }
+        if ((dirtyFlags and 0xc0200L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView14, pensionPercentageText)
+        }
+        if ((dirtyFlags and 0xc0004L) != 0L) {
+            ViewBindingAdapter.setVisible(mboundView15, birthdaySwitch)
+        }
+        if ((dirtyFlags and 0xc0008L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView16, birthdayAgeText)
+        }
+        if (keypadFlags != 0L) {
+            // This uses the same 0xc00c0 mask, so visibility is applied only when a keypad flag,
+            // the view model or a full rebind changed.
+            ViewBindingAdapter.setVisible(mboundView18, keypadVisible)
+        }
+        // Mask 0x90000 forwards the keypad listener to the included layout only when the listener
+        // changes or on a full rebind.
+        if ((dirtyFlags and 0x90000L) != 0L) {
+            mboundView181.setOnClickAll(onClickKeypad)
+        }
+        if ((dirtyFlags and 0xc4000L) != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, minusDrawable)
+        }
+        if ((dirtyFlags and 0xc8000L) != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, addDrawable)
+        }
+        if ((dirtyFlags and 0xc0001L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, yearText)
+        }
+        if ((dirtyFlags and 0xc1000L) != 0L) {
+            ViewBindingAdapter.setVisible(mboundView7, pocketSwitch)
+        }
+        if ((dirtyFlags and 0xc0400L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView8, pocketAgeText)
+        }
+        if ((dirtyFlags and 0xc0010L) != 0L) {
+            TextViewBindingAdapter.setText(tvBasic, basicMoneyText)
+        }
+        if ((dirtyFlags and 0xc0100L) != 0L) {
+            TextViewBindingAdapter.setText(tvMoney, moneyText)
+        }
+        // The included keypad binding runs after this layout's own views are set, within the same
+        // pass.
+        ViewDataBinding.executeBindingsOn(mboundView181)
+    }
+
+    /**
+     * Nothing happens while mPage is null. selectAge 1, 2 and 3 serve the views showing pocket,
+     * pension and birthday age; selectPercentage 1 and 2 serve the pocket and pension percentage
+     * views.
+     */
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
+        when (sourceId) {
+            1 -> {
+                val page = mPage
+                if (page != null) {
+                    page.selectAge(1)
+                }
+            }
+            2 -> {
+                val page = mPage
+                if (page != null) {
+                    page.selectPercentage(1)
+                }
+            }
+            3 -> {
+                val page = mPage
+                if (page != null) {
+                    page.selectAge(2)
+                }
+            }
+            4 -> {
+                val page = mPage
+                if (page != null) {
+                    page.selectPercentage(2)
+                }
+            }
+            5 -> {
+                val page = mPage
+                if (page != null) {
+                    page.selectAge(3)
+                }
+            }
+        }
+    }
+
+    class CeaseAgeClickAction : () -> Unit {
+        /**
+         * Assigned in executeBindings before the action is attached to a view. Invoking it before
+         * that throws UninitializedPropertyAccessException.
+         */
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            // requireActivity throws IllegalStateException if the fragment is no longer attached
+            // when the view is clicked.
+            val activity = page.requireActivity()
+            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionAgeSelectListener(page), 4)
+        }
+    }
+
+    class YearClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            val activity = page.requireActivity()
+            PredictionDialogHelper.show(activity, page.viewModel.yearLabels, null, null, YearSelectListener(page), 12)
+        }
+    }
+
+    class BasicMoneyClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            // Toggle first, then force the scheme keypad off, so at most one of the two keypad
+            // flags ends up true.
+            PageUtils.toggle(page.viewModel.mIsKeypadBasic)
+            page.viewModel.mIsKeypadScheme.value = false
+            // This check applies only when this press opened the basic keypad. A money value under
+            // 100 is then raised to 100 and the minimum-amount toast is shown.
+            if (page.viewModel.mIsKeypadBasic.value!!) {
+                if (page.viewModel.mMoney.value!! < 100) {
+                    page.viewModel.mMoney.value = 100
+                    PageUtils.showToast(page, "最低为" + page.viewModel.minInvestMoney + "，不可再低")
+                }
+            }
+        }
+    }
+
+    class SchemeClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            val activity = page.requireActivity()
+            PredictionDialogHelper.show(activity, page.viewModel.schemeLabels, null, null, SchemeSelectListener(page), 12)
+        }
+    }
+
+    class MinusClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            // At or below minInvestMoney the amount stays unchanged and a toast shows the minimum.
+            // Otherwise it drops by a fixed 100, e.g. 300 becomes 200.
+            if (page.viewModel.mMoney.value!! <= page.viewModel.minInvestMoney) {
+                PageUtils.showToast(page, "最低为" + page.viewModel.minInvestMoney + "，不可再低")
+            } else {
+                val money = page.viewModel.mMoney.value!! - 100
+                page.viewModel.mMoney.value = money
+            }
+        }
+    }
+
+    class AddClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            // At or above maxInvestMoney the amount stays unchanged and a toast shows the maximum.
+            // Otherwise it rises by a fixed 100.
+            if (page.viewModel.mMoney.value!! >= page.viewModel.maxInvestMoney) {
+                PageUtils.showToast(page, "最高为" + page.viewModel.maxInvestMoney + "，不可再高")
+            } else {
+                val money = page.viewModel.mMoney.value!! + 100
+                page.viewModel.mMoney.value = money
+            }
+        }
+    }
+
+    class ComputeClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            val message: String
+            // A basic amount of zero or less stops here with a prompt. Every !! in this method
+            // throws if its LiveData still holds null.
+            if (page.viewModel.mBasicMoney.value!! <= 0) {
+                message = "请输入基本保额"
+            } else {
+                if (page.viewModel.mPocketSwitch.value!!) {
+                    val pocketAgeIndex = page.viewModel.mPocketAgeIndex.value!!
+                    // With the pocket switch on, the pocket age index must be strictly below the
+                    // pension start index. An equal or later index shows the pocket-age toast and
+                    // returns before the ad.
+                    if (pocketAgeIndex >= page.viewModel.mPensionIndex.value!!) {
+                        message = "请正确选择零花钱年龄"
+                        PageUtils.showToast(page, message)
+                        return
+                    }
+                }
+                val pensionIndex = page.viewModel.mPensionIndex.value!!
+                // The pension start index must be strictly below the cease index; otherwise
+                // control falls through to the start/end age message.
+                if (pensionIndex < page.viewModel.mPensionCeaseIndex.value!!) {
+                    // Payment period multiplier chosen by the year index
+                    var years = when (page.viewModel.mYearIndex.value) {
+                        // Index 1 gives 5 and index 2 gives 10; 0, null or any other value falls
+                        // back to 3.
+                        1 -> 5
+                        2 -> 10
+                        else -> 3
+                    }
+                    // Scheme 0 keeps the amount as is. Scheme 1 multiplies it by years × 12, e.g.
+                    // 100 with year index 1 gives 100 × 60 = 6000. Scheme 2 multiplies it by
+                    // years, e.g. 100 × 5 = 500. Any other scheme index keeps the amount.
+                    val premium: Int? = when (page.viewModel.mSchemeIndex.value) {
+                        0 -> page.viewModel.mMoney.value
+                        1 -> {
+                            years *= 12
+                            page.viewModel.mMoney.value!! * years
+                        }
+                        2 -> page.viewModel.mMoney.value!! * years
+                        else -> page.viewModel.mMoney.value
+                    }
+                    val insuranceBean = InsuranceBean(0)
+                    insuranceBean.premium = premium
+                    insuranceBean.basicMoney = page.viewModel.mBasicMoney.value
+                    // These indices go straight into ages and percentages, so an index past the
+                    // end throws IndexOutOfBoundsException here, unlike the label lookups in
+                    // executeBindings.
+                    insuranceBean.pocketAge = page.viewModel.ages[page.viewModel.mPocketAgeIndex.value!!]
+                    insuranceBean.pocketPercentage = page.viewModel.percentages[page.viewModel.mPocketPercentageIndex.value!!]
+                    insuranceBean.pensionAge = page.viewModel.ages[page.viewModel.mPensionIndex.value!!]
+                    insuranceBean.pensionCeaseAge = page.viewModel.ages[page.viewModel.mPensionCeaseIndex.value!!]
+                    insuranceBean.pensionPercentage = page.viewModel.percentages[page.viewModel.mPensionPercentageIndex.value!!]
+                    insuranceBean.birthdayAge = page.viewModel.ages[page.viewModel.mBirthdayIndex.value!!]
+                    insuranceBean.pocketSwitch = page.viewModel.mPocketSwitch.value
+                    insuranceBean.birthdaySwitch = page.viewModel.mBirthdaySwitch.value
+                    // The result is passed to ShowResultAction via the reward ad call; the return
+                    // skips the toast on success.
+                    page.showRewardAd("ad_reward_home", ShowResultAction(page, insuranceBean))
+                    return
+                }
+                message = "请正确选择养老金开始结束年龄"
+            }
+            PageUtils.showToast(page, message)
+        }
+    }
+
+    class MoneyClickAction : () -> Unit {
+        lateinit var value: HomeFragment
+
+        override operator fun invoke() {
+            val page = value
+            // Toggles the scheme keypad and closes the basic one, keeping the two flags mutually
+            // exclusive as in BasicMoneyClickAction.
+            PageUtils.toggle(page.viewModel.mIsKeypadScheme)
+            page.viewModel.mIsKeypadBasic.value = false
+        }
+    }
+
+    companion object {
+        /**
+         * 23 is the total number of binding slots and must equal the count given to mapBindings.
+         */
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(23)
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            // The LinearLayout in slot 18 hosts num_layout, whose binding is placed in slot 19.
+            sIncludes.setIncludes(18, arrayOf("num_layout"), intArrayOf(19), intArrayOf(2131427745))
+            sViewsWithIds = SparseIntArray()
+            // These ids resolve to slots 20 to 22: the two Switches and the ATNativeAdView handed
+            // to the base class.
+            sViewsWithIds.put(2131232163, 20)
+            sViewsWithIds.put(2131232162, 21)
+            sViewsWithIds.put(2131231980, 22)
+        }
+    }
+}

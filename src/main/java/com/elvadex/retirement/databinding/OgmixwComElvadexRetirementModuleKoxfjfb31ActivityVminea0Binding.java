@@ -1,0 +1,76 @@
+package com.elvadex.retirement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvadex.retirement.R;
+
+/**
+ * Wraps the inflated LinearLayout root and its single required TextView; only bind creates
+ * instances, so both fields are always set.
+ */
+public final class OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJlbiti;
+
+  private OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJlbiti) {
+    this.rootView = rootView;
+    this.tvTextJlbiti = tvTextJlbiti;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout root rather than parent, while parent
+    // still supplies layout params; a true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131427985, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jlbiti;
+      TextView tvTextJlbiti = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJlbiti == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new OgmixwComElvadexRetirementModuleKoxfjfb31ActivityVminea0Binding((LinearLayout) rootView,
+          tvTextJlbiti);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,125 @@
+package com.elvadex.retirement.module.page.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import com.elvadex.retirement.R
+import com.elvadex.retirement.databinding.FragmentHomeBinding
+import com.elvadex.retirement.module.base.MYBaseFragment
+import com.elvadex.retirement.module.utils.PredictionDialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 养老规划首页。
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    /**
+     * Koin supplies the view model, scoped to this fragment.
+     */
+    override val viewModel: HomeViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        // 设置 LifecycleOwner，使 LiveData 变化能驱动数据绑定刷新
+        binding.lifecycleOwner = this
+
+        topBar?.m("")
+
+        // 首页原生广告（home_native）
+        loadNativeAd("home_native", binding.nativeAdView)
+
+        // Pocket Money 开关监听
+        binding.switchPocket.setOnCheckedChangeListener(
+            PocketMoneyCheckedListener(this)
+        )
+
+        // Birthday 开关监听
+        binding.switchBirthday.setOnCheckedChangeListener(
+            PensionCheckedListener(this)
+        )
+
+        // 根据 pensionRateIndex 刷新 insuranceChecked 与 showPocketMoneyTip
+        viewModel.pensionRateIndex.observe(
+            viewLifecycleOwner,
+            Observer { rateIndex ->
+                if (rateIndex <= viewModel.maxRate) {
+                    // An index equal to maxRate counts as within it and clears insuranceChecked.
+                    // Only larger values set it.
+                    viewModel.insuranceChecked.value = false
+                } else {
+                    viewModel.insuranceChecked.value = true
+                }
+                // The same pensionRateIndex is compared with maxInvestMoney here. At or below it,
+                // the tip is shown.
+                if (rateIndex <= viewModel.maxInvestMoney) {
+                    viewModel.showPocketMoneyTip.value = true
+                } else {
+                    viewModel.showPocketMoneyTip.value = false
+                }
+            }
+        )
+
+        // One listener serves every tappable field. The view id picks the dialog, and the type
+        // code picks which field receives the result.
+        binding.setOnClickKeypad(
+            View.OnClickListener { view ->
+                when (view.id) {
+                    R.id.et_year_month, R.id.tv_year_month -> {
+                        // The edit field and its label share a handler, so tapping either opens
+                        // the same picker.
+                        showSelectionDialog(1)
+                    }
+                    R.id.tv_rate -> {
+                        showSecondSelectionDialog(1)
+                    }
+                    R.id.pension_et_ask_spending,
+                    R.id.pension_tv_ask_spending -> {
+                        showSelectionDialog(2)
+                    }
+                    R.id.tv_age_revenue -> {
+                        showSecondSelectionDialog(2)
+                    }
+                    R.id.tv_age -> {
+                        showSelectionDialog(3)
+                    }
+                }
+            }
+        )
+    }
+
+    // 按 type 将所选 ageLabels 下标写回对应字段
+    fun showSelectionDialog(type: Int) {
+        // Type codes are 1 for ageIndex, 2 for pocketMoneyAgeIndex and 3 for investAge. Any other
+        // type discards the selection.
+        PredictionDialogHelper.show(
+            requireActivity(),
+            viewModel.ageLabels,
+            isAgeSelector = true,
+        ) { index ->
+            when (type) {
+                1 -> viewModel.ageIndex.value = index
+                2 -> viewModel.pocketMoneyAgeIndex.value = index
+                3 -> viewModel.investAge.value = index
+            }
+        }
+    }
+
+    // 按 type 将所选 rateLabels 下标写回对应字段
+    fun showSecondSelectionDialog(type: Int) {
+        // Types 1 and 2 write rateIndex and pocketMoneyRateIndex. Other types discard the
+        // selection.
+        PredictionDialogHelper.show(
+            requireActivity(),
+            viewModel.rateLabels,
+            isAgeSelector = true,
+        ) { index ->
+            when (type) {
+                1 -> viewModel.rateIndex.value = index
+                2 -> viewModel.pocketMoneyRateIndex.value = index
+            }
+        }
+    }
+}

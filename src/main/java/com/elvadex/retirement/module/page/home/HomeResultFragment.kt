@@ -1,0 +1,25 @@
+package com.elvadex.retirement.module.page.home
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.elvadex.retirement.databinding.FragmentHomeResultBinding
+import com.elvadex.retirement.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeResultFragment : MYBaseFragment<FragmentHomeResultBinding, BaseViewModel>() {
+    val viewModelX: HomeResultViewModel by viewModel()
+    /**
+     * The base class and the binding both get the same HomeResultViewModel instance through this
+     * getter.
+     */
+    override val viewModel: BaseViewModel
+        get() = viewModelX
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModelX
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.m("")
+    }
+}

@@ -1,0 +1,67 @@
+package com.elvadex.retirement.module.page.home
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import com.elvadex.retirement.module.base.MYBaseViewModel
+import m3.InsuranceBean
+import java.text.DecimalFormat
+
+class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
+
+    var investMoney = 0.0
+
+    var insuranceBean: InsuranceBean? = null
+
+    var totalSum = 0.0
+
+    var pocketMoneySum = 0.0
+
+    var pocketMoneySumYears = 0
+
+    var pocketMoneyPerYear = 0.0
+
+    var pensionMoneySum = 0.0
+
+    var pensionMoneySumYears = 0
+
+    var pensionMoneyPerYear = 0.0
+
+    var averageResult = ""
+
+    @SuppressLint("DefaultLocale")
+    override fun calculateResult(bundle: Bundle?) {
+        // An empty bundle leaves every result at its default of 0 or "".
+        if (bundle!!.isEmpty) {
+            return
+        }
+        this.insuranceBean = bundle!!.getParcelable<InsuranceBean>("bean")
+        // Rounds to two decimals by formatting and parsing back, e.g. 1234.567 becomes 1234.57.
+        investMoney = DecimalFormat("#.00").format(insuranceBean!!.investMoney!!.toDouble())!!.toDouble()
+        totalSum += investMoney
+        if (insuranceBean!!.pocketMoneyEnabled == true) {
+            //计算压岁钱
+            pocketMoneySumYears = insuranceBean!!.pensionStartAge!!.toInt() - insuranceBean!!.pocketMoneyStartAge!!
+            // Yearly amount is insuredAmount times the percentage, e.g. 100000 × 5 / 100 =
+            // 5000.00.
+            pocketMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.insuredAmount!!.toDouble() * (insuranceBean!!.pocketMoneyPercentage!! / 100.0))).toDouble()
+            pocketMoneySum = DecimalFormat("#.00").format(pocketMoneySumYears * pocketMoneyPerYear).toDouble()
+            totalSum += pocketMoneySum
+        }
+
+        //计算养老金
+        pensionMoneySumYears = insuranceBean!!.pensionEndAge!!.toInt() - insuranceBean!!.pensionStartAge!!.toInt()
+        pensionMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.insuredAmount!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
+        pensionMoneySum = DecimalFormat("#.00").format(pensionMoneySumYears * pensionMoneyPerYear).toDouble()
+        totalSum += pensionMoneySum
+
+        // A returned principal is counted a second time, on top of the amount added before.
+        if (insuranceBean!!.returnInvestMoney == true) {
+            totalSum += investMoney
+        }
+        totalSum = DecimalFormat("#.00").format(totalSum).toDouble()
+        // Ratio of total to money invested as text, e.g. 250000 / 100000 gives "2.50".
+        averageResult = DecimalFormat("#.00").format(totalSum / insuranceBean!!.investMoney!!)
+
+    }
+}

@@ -1,0 +1,64 @@
+package com.elvadex.retirement.module.page.retire
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.elvadex.retirement.databinding.FragmentRetireBinding
+import com.elvadex.retirement.module.base.MYBaseFragment
+import datepicker.BirthDate
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() {
+
+    val retireViewModel by viewModel<RetireViewModel>()
+
+    override fun getViewModel(): RetireViewModel {
+        return retireViewModel
+    }
+
+    //需要传到结果页的数据
+    var workerTypeIndex: Int = 0
+    var retireYears: Int = 0
+    var retireMonths: Int = 0
+    var insuranceYears: Int = 0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.apply {
+            viewModel = this@RetireFragment.getViewModel()
+            page = this@RetireFragment
+            lifecycleOwner = this@RetireFragment
+        }
+        topBar?.m("")
+        // Submit is enabled only when both a birth date and a worker type are set, so each
+        // observer checks the other field.
+        retireViewModel.selectedBirthDate.observe(viewLifecycleOwner, Observer<BirthDate> {
+
+            if (getViewModel().selectedWorkerType.value != null) {
+                getViewModel().enableSubmit.value = true
+            } else {
+                getViewModel().enableSubmit.value = false
+            }
+
+        })
+        getViewModel().apply {
+            // The birth date is checked through the displayed text, which BirthDatePickedHandler
+            // sets together with selectedBirthDate.
+            selectedWorkerType.observe(viewLifecycleOwner, Observer<Int> { it ->
+                if (!mViewBinding.birthDate.text.isNullOrEmpty() && it != null) {
+                    getViewModel().enableSubmit.value = true
+                } else {
+                    getViewModel().enableSubmit.value = false
+                }
+            })
+        }
+        // Ad slot for this page is "retire_native".
+        mViewBinding.nativeAdView.apply {
+            loadNativeAd("retire_native", this)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,40 @@
+package com.elvadex.retirement.module.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.module.mine.httplog.HttpLogDismissListener
+import com.elvadex.retirement.R
+import com.elvadex.retirement.databinding.DialogSelectPredictionBinding
+import com.rainy.dialog.bindDialog
+
+object PredictionDialogHelper {
+
+    fun show(
+        context: FragmentActivity,
+        predictionList: List<String>,
+        title : String? = "",
+        isCycle: Boolean? = false,
+        call: (selectedIndex: Int) -> Unit
+    ) {
+        bindDialog<DialogSelectPredictionBinding> {
+            layoutId = R.layout.dialog_select_prediction
+            gravity = Gravity.BOTTOM
+            percentW = 0.4f
+            percentH = 1.0f
+
+            addOnBindingLoadedListener { binding, customDialog ->
+                binding.wheelView.setData(predictionList)
+                // isCycle is nullable, but passing null throws here when the dialog binds.
+                binding.wheelView.setCyclicEnabled(isCycle!!)
+                binding.tvTitle.text = title
+                binding.dialogClose.setOnClickListener(HttpLogDismissListener(customDialog, 1))
+                // Confirm reports the wheel's current position as an index into predictionList,
+                // then closes the dialog.
+                binding.dialogConfirm.setOnClickListener {
+                    call(binding.wheelView.currentPosition)
+                    customDialog?.dismiss()
+                }
+            }
+        }.show(context)
+    }
+}
