@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.elvadex.retirement.databinding.DialogSelectBirthDateBinding
-import model.BirthDate
+import datepicker.BirthDate
 
 class MultiClickListener(private val mode: Int, private val first: Any?, private val second: Any?, private val third: Any?):
     View.OnClickListener

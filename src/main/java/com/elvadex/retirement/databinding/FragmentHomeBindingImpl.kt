@@ -23,10 +23,10 @@ import callback.ClickCallbackListener
 import com.anythink.nativead.api.ATNativeAdView
 import com.elvadex.retirement.module.page.home.HomeFragment
 import com.elvadex.retirement.module.page.home.HomeViewModel
+import com.elvadex.retirement.module.page.home.InvestYearsSelectListener
+import com.elvadex.retirement.module.page.home.PayModeSelectListener
 import com.elvadex.retirement.module.page.home.PensionAgeSelectListener
-import com.elvadex.retirement.module.page.home.SchemeSelectListener
 import com.elvadex.retirement.module.page.home.ShowResultAction
-import com.elvadex.retirement.module.page.home.YearSelectListener
 import com.elvadex.retirement.module.utils.PredictionDialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import ext.PageUtils
@@ -537,8 +537,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         // skipped.
         if ((dirtyFlags and 0xcffffL) != 0L) {
             if ((dirtyFlags and 0xc0001L) != 0L) {
-                val yearIndex = viewModel?.mYearIndex
-                val yearLabels = viewModel?.yearLabels
+                val yearIndex = viewModel?.investYearsIndex
+                val yearLabels = viewModel?.investYearsOptions
                 // Slot 0 must match its case in onFieldChange. Registering a different or null
                 // LiveData replaces the observer previously held in that slot.
                 updateLiveDataRegistration(0, yearIndex)
@@ -558,14 +558,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             // Label lists are fetched only when a text that uses them is dirty: 0xc0220 covers the
             // two percentage indices and 0xc2c08 the four age indices.
             val percentageLabels =
-                if ((dirtyFlags and 0xc0220L) != 0L && viewModel != null) viewModel.percentageLabels else null
+                if ((dirtyFlags and 0xc0220L) != 0L && viewModel != null) viewModel.rateLabels else null
 
             val ageLabels =
                 if ((dirtyFlags and 0xc2c08L) != 0L && viewModel != null) viewModel.ageLabels else null
 
             if ((dirtyFlags and 0xc0002L) != 0L) {
-                val schemeIndex = viewModel?.mSchemeIndex
-                val schemeLabels = viewModel?.schemeLabels
+                val schemeIndex = viewModel?.payModeIndex
+                val schemeLabels = viewModel?.payModes
                 updateLiveDataRegistration(1, schemeIndex)
                 val index = ViewDataBinding.safeUnbox(schemeIndex?.value)
                 if (schemeLabels != null) {
@@ -578,7 +578,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0004L) != 0L) {
-                val data = viewModel?.mBirthdaySwitch
+                val data = viewModel?.pensionChecked
                 updateLiveDataRegistration(2, data)
                 birthdaySwitch = ViewDataBinding.safeUnbox(data?.value)
             } else {
@@ -586,7 +586,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0008L) != 0L) {
-                val data = viewModel?.mBirthdayIndex
+                val data = viewModel?.investAge
                 updateLiveDataRegistration(3, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -609,7 +609,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0020L) != 0L) {
-                val data = viewModel?.mPocketPercentageIndex
+                val data = viewModel?.rateIndex
                 updateLiveDataRegistration(5, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (percentageLabels != null) {
@@ -648,7 +648,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0200L) != 0L) {
-                val data = viewModel?.mPensionPercentageIndex
+                val data = viewModel?.pocketMoneyRateIndex
                 updateLiveDataRegistration(9, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (percentageLabels != null) {
@@ -661,7 +661,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0400L) != 0L) {
-                val data = viewModel?.mPocketAgeIndex
+                val data = viewModel?.ageIndex
                 updateLiveDataRegistration(10, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -674,7 +674,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0800L) != 0L) {
-                val data = viewModel?.mPensionIndex
+                val data = viewModel?.pocketMoneyAgeIndex
                 updateLiveDataRegistration(11, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -687,7 +687,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc1000L) != 0L) {
-                val data = viewModel?.mPocketSwitch
+                val data = viewModel?.pocketMoneyChecked
                 updateLiveDataRegistration(12, data)
                 pocketSwitch = ViewDataBinding.safeUnbox(data?.value)
             } else {
@@ -695,7 +695,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc2000L) != 0L) {
-                val data = viewModel?.mPensionCeaseIndex
+                val data = viewModel?.pensionAgeIndex
                 updateLiveDataRegistration(13, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -887,31 +887,31 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectAge(1)
+                    page.showSelectionDialog(1)
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectPercentage(1)
+                    page.showSecondSelectionDialog(1)
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectAge(2)
+                    page.showSelectionDialog(2)
                 }
             }
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectPercentage(2)
+                    page.showSecondSelectionDialog(2)
                 }
             }
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectAge(3)
+                    page.showSelectionDialog(3)
                 }
             }
         }
@@ -929,7 +929,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             // requireActivity throws IllegalStateException if the fragment is no longer attached
             // when the view is clicked.
             val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionAgeSelectListener(page), 4)
+            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionAgeSelectListener(page))
         }
     }
 
@@ -939,7 +939,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         override operator fun invoke() {
             val page = value
             val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.yearLabels, null, null, YearSelectListener(page), 12)
+            PredictionDialogHelper.show(activity, page.viewModel.investYearsOptions, null, false, InvestYearsSelectListener(page))
         }
     }
 
@@ -969,7 +969,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         override operator fun invoke() {
             val page = value
             val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.schemeLabels, null, null, SchemeSelectListener(page), 12)
+            PredictionDialogHelper.show(activity, page.viewModel.payModes, null, false, PayModeSelectListener(page))
         }
     }
 
@@ -1016,23 +1016,23 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             if (page.viewModel.mBasicMoney.value!! <= 0) {
                 message = "请输入基本保额"
             } else {
-                if (page.viewModel.mPocketSwitch.value!!) {
-                    val pocketAgeIndex = page.viewModel.mPocketAgeIndex.value!!
+                if (page.viewModel.pocketMoneyChecked.value!!) {
+                    val pocketAgeIndex = page.viewModel.ageIndex.value!!
                     // With the pocket switch on, the pocket age index must be strictly below the
                     // pension start index. An equal or later index shows the pocket-age toast and
                     // returns before the ad.
-                    if (pocketAgeIndex >= page.viewModel.mPensionIndex.value!!) {
+                    if (pocketAgeIndex >= page.viewModel.pocketMoneyAgeIndex.value!!) {
                         message = "请正确选择零花钱年龄"
                         PageUtils.showToast(page, message)
                         return
                     }
                 }
-                val pensionIndex = page.viewModel.mPensionIndex.value!!
+                val pensionIndex = page.viewModel.pocketMoneyAgeIndex.value!!
                 // The pension start index must be strictly below the cease index; otherwise
                 // control falls through to the start/end age message.
-                if (pensionIndex < page.viewModel.mPensionCeaseIndex.value!!) {
+                if (pensionIndex < page.viewModel.pensionAgeIndex.value!!) {
                     // Payment period multiplier chosen by the year index
-                    var years = when (page.viewModel.mYearIndex.value) {
+                    var years = when (page.viewModel.investYearsIndex.value) {
                         // Index 1 gives 5 and index 2 gives 10; 0, null or any other value falls
                         // back to 3.
                         1 -> 5
@@ -1042,7 +1042,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                     // Scheme 0 keeps the amount as is. Scheme 1 multiplies it by years × 12, e.g.
                     // 100 with year index 1 gives 100 × 60 = 6000. Scheme 2 multiplies it by
                     // years, e.g. 100 × 5 = 500. Any other scheme index keeps the amount.
-                    val premium: Int? = when (page.viewModel.mSchemeIndex.value) {
+                    val premium: Int? = when (page.viewModel.payModeIndex.value) {
                         0 -> page.viewModel.mMoney.value
                         1 -> {
                             years *= 12
@@ -1057,14 +1057,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                     // These indices go straight into ages and percentages, so an index past the
                     // end throws IndexOutOfBoundsException here, unlike the label lookups in
                     // executeBindings.
-                    insuranceBean.pocketAge = page.viewModel.ages[page.viewModel.mPocketAgeIndex.value!!]
-                    insuranceBean.pocketPercentage = page.viewModel.percentages[page.viewModel.mPocketPercentageIndex.value!!]
-                    insuranceBean.pensionAge = page.viewModel.ages[page.viewModel.mPensionIndex.value!!]
-                    insuranceBean.pensionCeaseAge = page.viewModel.ages[page.viewModel.mPensionCeaseIndex.value!!]
-                    insuranceBean.pensionPercentage = page.viewModel.percentages[page.viewModel.mPensionPercentageIndex.value!!]
-                    insuranceBean.birthdayAge = page.viewModel.ages[page.viewModel.mBirthdayIndex.value!!]
-                    insuranceBean.pocketSwitch = page.viewModel.mPocketSwitch.value
-                    insuranceBean.birthdaySwitch = page.viewModel.mBirthdaySwitch.value
+                    insuranceBean.pocketAge = page.viewModel.ageValues[page.viewModel.ageIndex.value!!]
+                    insuranceBean.pocketPercentage = page.viewModel.rateValues[page.viewModel.rateIndex.value!!]
+                    insuranceBean.pensionAge = page.viewModel.ageValues[page.viewModel.pocketMoneyAgeIndex.value!!]
+                    insuranceBean.pensionCeaseAge = page.viewModel.ageValues[page.viewModel.pensionAgeIndex.value!!]
+                    insuranceBean.pensionPercentage = page.viewModel.rateValues[page.viewModel.pocketMoneyRateIndex.value!!]
+                    insuranceBean.birthdayAge = page.viewModel.ageValues[page.viewModel.investAge.value!!]
+                    insuranceBean.pocketSwitch = page.viewModel.pocketMoneyChecked.value
+                    insuranceBean.birthdaySwitch = page.viewModel.pensionChecked.value
                     // The result is passed to ShowResultAction via the reward ad call; the return
                     // skips the toast on success.
                     page.showRewardAd("ad_reward_home", ShowResultAction(page, insuranceBean))

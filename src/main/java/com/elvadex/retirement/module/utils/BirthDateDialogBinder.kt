@@ -8,7 +8,7 @@ import com.elvadex.retirement.databinding.DialogSelectBirthDateBinding
 import com.elvadex.retirement.module.page.retire.BirthDatePickedHandler
 import com.rainy.dialog.CommonBindDialog
 import app.listener.MultiClickListener
-import model.BirthDate
+import datepicker.BirthDate
 
 // 出生日期选择弹窗绑定器，封装了 dialog 创建细节
 class BirthDateDialogBinder(

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.coroutineScope
-import c4.StatusBarHelper
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.elvadex.retirement.R
 import kotlinx.coroutines.delay
+import statusbar.StatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {

@@ -26,9 +26,9 @@ class TabStyle(
      * These three arrays are read by tab position, so they must keep the same length and order.
      */
     val titleResIds: Array<Int> =
-        arrayOf(R.string.tab0, R.string.tab1, R.string.tab2)
+        arrayOf(R.string.tab1, R.string.tab2, R.string.tab3)
 
-    val iconResIds: Array<Int> = arrayOf(R.drawable.icon_tab0, R.drawable.icon_tab1, R.drawable.icon_tab2)
+    val iconResIds: Array<Int> = arrayOf(R.drawable.tab_ic1_n, R.drawable.tab_ic2_n, R.drawable.tab_ic3_n)
 
-    val selectedIconResIds: Array<Int> = arrayOf(R.drawable.icon_tab0_select, R.drawable.icon_tab1_select, R.drawable.icon_tab2_select)
+    val selectedIconResIds: Array<Int> = arrayOf(R.drawable.tab_ic1_s, R.drawable.tab_ic2_s, R.drawable.tab_ic3_s)
 }

@@ -7,7 +7,7 @@ import com.elvadex.retirement.R
 import com.elvadex.retirement.databinding.FragmentHomeBinding
 import com.elvadex.retirement.module.base.MYBaseFragment
 import com.elvadex.retirement.module.utils.PredictionDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 养老规划首页。
@@ -97,7 +97,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         PredictionDialogHelper.show(
             requireActivity(),
             viewModel.ageLabels,
-            isAgeSelector = true,
+            isCycle = true,
         ) { index ->
             when (type) {
                 1 -> viewModel.ageIndex.value = index
@@ -114,7 +114,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         PredictionDialogHelper.show(
             requireActivity(),
             viewModel.rateLabels,
-            isAgeSelector = true,
+            isCycle = true,
         ) { index ->
             when (type) {
                 1 -> viewModel.rateIndex.value = index

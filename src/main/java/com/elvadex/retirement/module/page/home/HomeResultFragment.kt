@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.elvadex.retirement.databinding.FragmentHomeResultBinding
 import com.elvadex.retirement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeResultFragment : MYBaseFragment<FragmentHomeResultBinding, BaseViewModel>() {
     val viewModelX: HomeResultViewModel by viewModel()

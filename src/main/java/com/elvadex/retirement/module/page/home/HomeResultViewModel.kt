@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.os.Bundle
 import com.elvadex.retirement.module.base.MYBaseViewModel
-import m3.InsuranceBean
+import bean.InsuranceBean
 import java.text.DecimalFormat
 
 class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
@@ -37,31 +37,31 @@ class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
         }
         this.insuranceBean = bundle!!.getParcelable<InsuranceBean>("bean")
         // Rounds to two decimals by formatting and parsing back, e.g. 1234.567 becomes 1234.57.
-        investMoney = DecimalFormat("#.00").format(insuranceBean!!.investMoney!!.toDouble())!!.toDouble()
+        investMoney = DecimalFormat("#.00").format(insuranceBean!!.premium!!.toDouble())!!.toDouble()
         totalSum += investMoney
-        if (insuranceBean!!.pocketMoneyEnabled == true) {
+        if (insuranceBean!!.pocketSwitch == true) {
             //计算压岁钱
-            pocketMoneySumYears = insuranceBean!!.pensionStartAge!!.toInt() - insuranceBean!!.pocketMoneyStartAge!!
+            pocketMoneySumYears = insuranceBean!!.pensionAge!!.toInt() - insuranceBean!!.pocketAge!!
             // Yearly amount is insuredAmount times the percentage, e.g. 100000 × 5 / 100 =
             // 5000.00.
-            pocketMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.insuredAmount!!.toDouble() * (insuranceBean!!.pocketMoneyPercentage!! / 100.0))).toDouble()
+            pocketMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pocketPercentage!! / 100.0))).toDouble()
             pocketMoneySum = DecimalFormat("#.00").format(pocketMoneySumYears * pocketMoneyPerYear).toDouble()
             totalSum += pocketMoneySum
         }
 
         //计算养老金
-        pensionMoneySumYears = insuranceBean!!.pensionEndAge!!.toInt() - insuranceBean!!.pensionStartAge!!.toInt()
-        pensionMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.insuredAmount!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
+        pensionMoneySumYears = insuranceBean!!.pensionCeaseAge!!.toInt() - insuranceBean!!.pensionAge!!.toInt()
+        pensionMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
         pensionMoneySum = DecimalFormat("#.00").format(pensionMoneySumYears * pensionMoneyPerYear).toDouble()
         totalSum += pensionMoneySum
 
         // A returned principal is counted a second time, on top of the amount added before.
-        if (insuranceBean!!.returnInvestMoney == true) {
+        if (insuranceBean!!.birthdaySwitch == true) {
             totalSum += investMoney
         }
         totalSum = DecimalFormat("#.00").format(totalSum).toDouble()
         // Ratio of total to money invested as text, e.g. 250000 / 100000 gives "2.50".
-        averageResult = DecimalFormat("#.00").format(totalSum / insuranceBean!!.investMoney!!)
+        averageResult = DecimalFormat("#.00").format(totalSum / insuranceBean!!.premium!!)
 
     }
 }

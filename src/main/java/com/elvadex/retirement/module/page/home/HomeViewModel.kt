@@ -62,6 +62,29 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     val maxRate = 100
 
+    /**
+     * Money paid each time, in yuan, and the basic insured amount; both can be typed.
+     */
+    val mMoney = MutableLiveData<Int>(100)
+
+    val mBasicMoney = MutableLiveData<Int>(0)
+
+    /**
+     * Whether the money or the basic-amount field has the keypad open; at most one is true.
+     */
+    val mIsKeypadScheme = MutableLiveData<Boolean>(false)
+
+    val mIsKeypadBasic = MutableLiveData<Boolean>(false)
+
+    /**
+     * Whether the minus and plus buttons show their selected icons.
+     */
+    val mIsMinus = MutableLiveData<Boolean>(true)
+
+    val mIsAdd = MutableLiveData<Boolean>(true)
+
+    val minInvestMoney = 100
+
     val maxInvestMoney = 890000
 
     val showPocketMoneyTip = MutableLiveData(false)

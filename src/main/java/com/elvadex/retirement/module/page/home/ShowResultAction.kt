@@ -1,7 +1,7 @@
 package com.elvadex.retirement.module.page.home
 
 import com.ahzy.base.util.IntentBuilder
-import m3.InsuranceBean
+import bean.InsuranceBean
 
 class ShowResultAction(val fragment: HomeFragment,val insuranceDate: InsuranceBean) : () -> Unit {
     override fun invoke() {

@@ -8,7 +8,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.FeatureFlags
 import com.elvadex.retirement.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lazy so requireActivity() runs only on first use, after the fragment is attached.

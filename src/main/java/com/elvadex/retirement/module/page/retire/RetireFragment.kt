@@ -5,15 +5,14 @@ import androidx.lifecycle.Observer
 import com.elvadex.retirement.databinding.FragmentRetireBinding
 import com.elvadex.retirement.module.base.MYBaseFragment
 import datepicker.BirthDate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() {
 
     val retireViewModel by viewModel<RetireViewModel>()
 
-    override fun getViewModel(): RetireViewModel {
-        return retireViewModel
-    }
+    override val viewModel: RetireViewModel
+        get() = retireViewModel
 
     //需要传到结果页的数据
     var workerTypeIndex: Int = 0
@@ -25,7 +24,7 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.apply {
-            viewModel = this@RetireFragment.getViewModel()
+            viewModel = this@RetireFragment.viewModel
             page = this@RetireFragment
             lifecycleOwner = this@RetireFragment
         }
@@ -34,21 +33,21 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
         // observer checks the other field.
         retireViewModel.selectedBirthDate.observe(viewLifecycleOwner, Observer<BirthDate> {
 
-            if (getViewModel().selectedWorkerType.value != null) {
-                getViewModel().enableSubmit.value = true
+            if (viewModel.selectedWorkerType.value != null) {
+                viewModel.enableSubmit.value = true
             } else {
-                getViewModel().enableSubmit.value = false
+                viewModel.enableSubmit.value = false
             }
 
         })
-        getViewModel().apply {
+        viewModel.apply {
             // The birth date is checked through the displayed text, which BirthDatePickedHandler
             // sets together with selectedBirthDate.
             selectedWorkerType.observe(viewLifecycleOwner, Observer<Int> { it ->
                 if (!mViewBinding.birthDate.text.isNullOrEmpty() && it != null) {
-                    getViewModel().enableSubmit.value = true
+                    viewModel.enableSubmit.value = true
                 } else {
-                    getViewModel().enableSubmit.value = false
+                    viewModel.enableSubmit.value = false
                 }
             })
         }

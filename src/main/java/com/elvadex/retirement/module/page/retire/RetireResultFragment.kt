@@ -1,18 +1,16 @@
 package com.elvadex.retirement.module.page.retire
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.elvadex.retirement.databinding.FragmentRetireResultBinding
 import com.elvadex.retirement.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RetireResultFragment : MYBaseFragment<FragmentRetireResultBinding, RetireResultViewModel>() {
 
     val resultViewModel by viewModel<RetireResultViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
-        return resultViewModel
-    }
+    override val viewModel: RetireResultViewModel
+        get() = resultViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,17 @@
+package com.elvadex.retirement.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ahzy.base.widget.tab.StableFragmentTabHost;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  public final StableFragmentTabHost tabHost;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StableFragmentTabHost tabHost) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabHost = tabHost;
+  }
+}

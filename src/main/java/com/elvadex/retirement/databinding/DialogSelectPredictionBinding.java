@@ -1,0 +1,27 @@
+package com.elvadex.retirement.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
+
+public abstract class DialogSelectPredictionBinding extends ViewDataBinding {
+  public final TextView dialogClose;
+
+  public final TextView dialogConfirm;
+
+  public final TextView tvTitle;
+
+  public final WheelView wheelView;
+
+  protected DialogSelectPredictionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dialogClose, TextView dialogConfirm, TextView tvTitle, WheelView wheelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogClose = dialogClose;
+    this.dialogConfirm = dialogConfirm;
+    this.tvTitle = tvTitle;
+    this.wheelView = wheelView;
+  }
+}

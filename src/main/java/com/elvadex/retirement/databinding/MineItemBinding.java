@@ -1,0 +1,11 @@
+package com.elvadex.retirement.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MineItemBinding extends ViewDataBinding {
+  protected MineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
