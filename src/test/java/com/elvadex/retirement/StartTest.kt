@@ -38,6 +38,7 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = main.supportFragmentManager.findFragmentById(R.id.realtabcontent)!!
             assertEquals(cls, shown.javaClass)
+            println("Tab $i, ${cls.simpleName}: ${shown.requireView().texts()}")
             assertEquals(i, main.viewModel.tabId.value)
         }
     }
