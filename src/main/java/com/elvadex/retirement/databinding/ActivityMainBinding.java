@@ -2,11 +2,9 @@ package com.elvadex.retirement.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends SimpleBinding {
   public final StableFragmentTabHost tabHost;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,

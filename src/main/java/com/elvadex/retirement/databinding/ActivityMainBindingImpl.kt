@@ -15,13 +15,7 @@ class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root: Vie
         setRootTag(root)
     }
 
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
-
     override fun setVariable(variableId: Int, variable: Any?) = false
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {}
+    override fun bind() {}
 }

@@ -3,11 +3,9 @@ package com.elvadex.retirement.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
-public abstract class DialogSelectBirthDateBinding extends ViewDataBinding {
+public abstract class DialogSelectBirthDateBinding extends SimpleBinding {
   public final DateWheelLayout datePickerActions;
 
   public final TextView dialogClose;

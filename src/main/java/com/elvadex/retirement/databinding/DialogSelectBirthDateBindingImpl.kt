@@ -25,15 +25,9 @@ class DialogSelectBirthDateBindingImpl private constructor(
         setRootTag(root)
     }
 
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
-
     override fun setVariable(variableId: Int, variable: Any?) = false
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {}
+    override fun bind() {}
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -3,11 +3,9 @@ package com.elvadex.retirement.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
-public abstract class DialogSelectPredictionBinding extends ViewDataBinding {
+public abstract class DialogSelectPredictionBinding extends SimpleBinding {
   public final TextView dialogClose;
 
   public final TextView dialogConfirm;

@@ -4,13 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.elvadex.retirement.R;
 import com.elvadex.retirement.module.page.home.HomeResultFragment;
 import com.elvadex.retirement.module.page.home.HomeResultViewModel;
 
-public abstract class FragmentHomeResultBinding extends ViewDataBinding {
+public abstract class FragmentHomeResultBinding extends SimpleBinding {
   protected HomeResultFragment mPage;
 
   protected HomeResultViewModel mViewModel;
@@ -32,6 +30,6 @@ public abstract class FragmentHomeResultBinding extends ViewDataBinding {
   }
 
   public static FragmentHomeResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_result, root, attachToRoot, null);
+    return inflateInternal(inflater, R.layout.fragment_home_result, root, attachToRoot, null);
   }
 }

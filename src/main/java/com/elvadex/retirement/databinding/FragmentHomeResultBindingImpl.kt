@@ -20,20 +20,11 @@ class FragmentHomeResultBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null))
 
-    private var mDirty = false
-
     init {
         bindings.forEach { (it as View).tag = null }
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { mDirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -55,10 +46,7 @@ class FragmentHomeResultBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { mDirty = false }
+    override fun bind() {
         val viewModel = mViewModel ?: return
         val money = DecimalFormat("0.00")
         listOf(

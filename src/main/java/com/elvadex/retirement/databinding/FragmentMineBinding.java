@@ -2,13 +2,11 @@ package com.elvadex.retirement.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.anythink.nativead.api.ATNativeAdView;
 import com.elvadex.retirement.module.page.mine.MineFragment;
 import com.elvadex.retirement.module.page.mine.MineViewModle;
 
-public abstract class FragmentMineBinding extends ViewDataBinding {
+public abstract class FragmentMineBinding extends SimpleBinding {
   public final ATNativeAdView nativeAdView;
 
   protected MineFragment mPage;

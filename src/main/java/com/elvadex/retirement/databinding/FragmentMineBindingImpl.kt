@@ -26,20 +26,11 @@ class FragmentMineBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds))
 
-    private var mDirty = false
-
     init {
         for (i in 0..3) (bindings[i] as View).tag = null
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { mDirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -61,14 +52,7 @@ class FragmentMineBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
-        synchronized(this) { mDirty = true }
-        return true
-    }
-
-    override fun executeBindings() {
-        synchronized(this) { mDirty = false }
+    override fun bind() {
         val viewModel = mViewModel
         updateLiveDataRegistration(0, viewModel?.user)
         updateLiveDataRegistration(1, viewModel?.vipExpireTime)

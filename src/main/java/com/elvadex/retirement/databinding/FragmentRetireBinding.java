@@ -5,14 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.anythink.nativead.api.ATNativeAdView;
 import com.elvadex.retirement.R;
 import com.elvadex.retirement.module.page.retire.RetireFragment;
 import com.elvadex.retirement.module.page.retire.RetireViewModel;
 
-public abstract class FragmentRetireBinding extends ViewDataBinding {
+public abstract class FragmentRetireBinding extends SimpleBinding {
   public final TextView birthDate;
 
   public final TextView typeDate;
@@ -43,6 +41,6 @@ public abstract class FragmentRetireBinding extends ViewDataBinding {
   }
 
   public static FragmentRetireBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_retire, root, attachToRoot, null);
+    return inflateInternal(inflater, R.layout.fragment_retire, root, attachToRoot, null);
   }
 }

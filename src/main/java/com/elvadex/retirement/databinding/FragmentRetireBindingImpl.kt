@@ -32,7 +32,6 @@ class FragmentRetireBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
 
-    private var mDirty = false
     private val mBirthDateClickAction = BirthDateClickAction()
     private val mTypeClickAction = TypeClickAction()
     private val mSubmitClickAction = SubmitClickAction()
@@ -42,13 +41,6 @@ class FragmentRetireBindingImpl private constructor(
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { mDirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -71,14 +63,7 @@ class FragmentRetireBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
-        synchronized(this) { mDirty = true }
-        return true
-    }
-
-    override fun executeBindings() {
-        synchronized(this) { mDirty = false }
+    override fun bind() {
         val page = mPage
         val enableSubmit = mViewModel?.enableSubmit
         updateLiveDataRegistration(0, enableSubmit)

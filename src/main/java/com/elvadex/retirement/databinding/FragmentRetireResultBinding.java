@@ -4,13 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.elvadex.retirement.R;
 import com.elvadex.retirement.module.page.retire.RetireResultFragment;
 import com.elvadex.retirement.module.page.retire.RetireResultViewModel;
 
-public abstract class FragmentRetireResultBinding extends ViewDataBinding {
+public abstract class FragmentRetireResultBinding extends SimpleBinding {
   protected RetireResultFragment mPage;
 
   protected RetireResultViewModel mViewModel;
@@ -32,6 +30,6 @@ public abstract class FragmentRetireResultBinding extends ViewDataBinding {
   }
 
   public static FragmentRetireResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_retire_result, root, attachToRoot, null);
+    return inflateInternal(inflater, R.layout.fragment_retire_result, root, attachToRoot, null);
   }
 }

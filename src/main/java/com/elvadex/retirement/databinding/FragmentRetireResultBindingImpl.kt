@@ -21,20 +21,11 @@ class FragmentRetireResultBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null))
 
-    private var mDirty = false
-
     init {
         bindings.forEach { (it as View).tag = null }
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { mDirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -56,10 +47,7 @@ class FragmentRetireResultBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { mDirty = false }
+    override fun bind() {
         val data = mViewModel?.dataList ?: return
         (bindings[1] as TextView).text = RetireViewModel.WORKER_TYPES[data[0] as Int]
         (bindings[2] as TextView).text = "" + data[1] + "岁" + data[2] + "个月"

@@ -14,13 +14,7 @@ class MineItemBindingImpl(bindingComponent: DataBindingComponent?, root: Array<V
         setRootTag(root)
     }
 
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
-
     override fun setVariable(variableId: Int, variable: Any?) = false
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {}
+    override fun bind() {}
 }

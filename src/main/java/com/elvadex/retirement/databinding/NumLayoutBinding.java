@@ -2,9 +2,7 @@ package com.elvadex.retirement.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class NumLayoutBinding extends ViewDataBinding {
+public abstract class NumLayoutBinding extends SimpleBinding {
   protected View.OnClickListener mOnClickAll;
 
   protected NumLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -16,20 +16,11 @@ class NumLayoutBindingImpl private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null))
 
-    private var mDirty = false
-
     init {
         bindings.forEach { (it as View).tag = null }
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { mDirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (variableId != 5) return false
@@ -43,10 +34,7 @@ class NumLayoutBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { mDirty = false }
+    override fun bind() {
         for (i in 1..7) {
             ViewBindingAdapter.setClickListener(bindings[i] as View, mOnClickAll)
         }
