@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomeResultRulesTest {
@@ -41,18 +42,33 @@ class HomeResultRulesTest {
             assertEquals(100000.0, pocketMoneySum, 0.0)
             assertEquals(15, pensionMoneySumYears)
             assertEquals(90000.0, pensionMoneySum, 0.0)
-            assertEquals(210000.0, totalSum, 0.0)
-            assertEquals("10.50", averageResult)
+            assertEquals(190000.0, totalSum, 0.0)
+            assertEquals("9.50", averageResult)
         }
         with(result(pocket = false, returnPrincipal = false)) {
             assertEquals(0.0, pocketMoneySum, 0.0)
-            assertEquals(110000.0, totalSum, 0.0)
+            assertEquals(90000.0, totalSum, 0.0)
         }
     }
 
     @Test
-    fun aReturnedPrincipalIsAddedOnceMore() {
-        assertEquals(130000.0, result(pocket = false, returnPrincipal = true).totalSum, 0.0)
+    fun thePrincipalCountsOnlyWhenReturned() {
+        assertEquals(110000.0, result(pocket = false, returnPrincipal = true).totalSum, 0.0)
+    }
+
+    @Test
+    fun aCommaAsDecimalSeparatorGivesTheSameResult() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            with(result(pocket = true, returnPrincipal = true)) {
+                assertEquals(20000.0, investMoney, 0.0)
+                assertEquals(210000.0, totalSum, 0.0)
+                assertEquals("10,50", averageResult)
+            }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -60,7 +60,7 @@ class HomeTest {
         val result = Robolectric.buildActivity(ParentActivity::class.java, intent).setup().get()
         idle()
         val figures = result.findViewById<View>(android.R.id.content).texts().filter { it.first().isDigit() }
-        assertEquals(listOf("10000.00", "5000.00", "30", "150000.00", "20000.00", "20", "400000.00", "560000.00", "56.00"), figures)
+        assertEquals(listOf("10000.00", "5000.00", "30", "150000.00", "20000.00", "20", "400000.00", "550000.00", "55.00"), figures)
     }
 
     private fun computedBean(): InsuranceBean? {

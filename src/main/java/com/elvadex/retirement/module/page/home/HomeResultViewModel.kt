@@ -6,6 +6,8 @@ import android.os.Bundle
 import com.elvadex.retirement.module.base.MYBaseViewModel
 import bean.InsuranceBean
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -36,30 +38,30 @@ class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
             return
         }
         this.insuranceBean = bundle!!.getParcelable<InsuranceBean>("bean")
-        // Rounds to two decimals by formatting and parsing back, e.g. 1234.567 becomes 1234.57.
-        investMoney = DecimalFormat("#.00").format(insuranceBean!!.premium!!.toDouble())!!.toDouble()
-        totalSum += investMoney
+        // Rounds to two decimals by formatting and parsing back, e.g. 1234.567 becomes 1234.57, whatever the
+        // device's decimal separator.
+        investMoney = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(insuranceBean!!.premium!!.toDouble())!!.toDouble()
         if (insuranceBean!!.pocketSwitch == true) {
             //计算压岁钱
             pocketMoneySumYears = insuranceBean!!.pensionAge!!.toInt() - insuranceBean!!.pocketAge!!
             // Yearly amount is insuredAmount times the percentage, e.g. 100000 × 5 / 100 =
             // 5000.00.
-            pocketMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pocketPercentage!! / 100.0))).toDouble()
-            pocketMoneySum = DecimalFormat("#.00").format(pocketMoneySumYears * pocketMoneyPerYear).toDouble()
+            pocketMoneyPerYear = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pocketPercentage!! / 100.0))).toDouble()
+            pocketMoneySum = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(pocketMoneySumYears * pocketMoneyPerYear).toDouble()
             totalSum += pocketMoneySum
         }
 
         //计算养老金
         pensionMoneySumYears = insuranceBean!!.pensionCeaseAge!!.toInt() - insuranceBean!!.pensionAge!!.toInt()
-        pensionMoneyPerYear = DecimalFormat("#.00").format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
-        pensionMoneySum = DecimalFormat("#.00").format(pensionMoneySumYears * pensionMoneyPerYear).toDouble()
+        pensionMoneyPerYear = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
+        pensionMoneySum = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(pensionMoneySumYears * pensionMoneyPerYear).toDouble()
         totalSum += pensionMoneySum
 
-        // A returned principal is counted a second time, on top of the amount added before.
+        // A returned principal is paid back on top of the pocket money and pension.
         if (insuranceBean!!.birthdaySwitch == true) {
             totalSum += investMoney
         }
-        totalSum = DecimalFormat("#.00").format(totalSum).toDouble()
+        totalSum = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(totalSum).toDouble()
         // Ratio of total to money invested as text, e.g. 250000 / 100000 gives "2.50".
         averageResult = DecimalFormat("#.00").format(totalSum / insuranceBean!!.premium!!)
 
