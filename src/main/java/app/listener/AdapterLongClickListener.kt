@@ -9,7 +9,7 @@ class AdapterLongClickListener(private val adapter: BaseAdapter, private val hol
     override fun onLongClick(v: View): Boolean {
         adapter.onItemLongClickListener?.let {
             holder.adapterPosition
-            it.onItemLongClick(v, v)
+            it.onItemLongClick(v, v, data)
         }
         // Returning false leaves the long click unconsumed, so a normal click may still follow.
         return false

@@ -34,12 +34,12 @@ class HelpersTest {
         val adapter = BaseAdapter()
         val calls = mutableListOf<String>()
         adapter.onItemClickListener = BaseAdapter.OnItemClickListener { v, _, data -> calls.add("click $data ${v === view}") }
-        adapter.onItemLongClickListener = BaseAdapter.OnItemLongClickListener { v, _ -> calls.add("long ${v === view}") }
+        adapter.onItemLongClickListener = BaseAdapter.OnItemLongClickListener { v, _, data -> calls.add("long $data ${v === view}") }
         val holder = BaseViewHolder(view)
 
         MultiClickListener(0, adapter, "item", holder).onClick(view)
         assertFalse(AdapterLongClickListener(adapter, holder, "item").onLongClick(view))
-        assertEquals(listOf("click item true", "long true"), calls)
+        assertEquals(listOf("click item true", "long item true"), calls)
     }
 
     private fun definition(override: Boolean) = BeanDefinition<String>(

@@ -11,7 +11,7 @@ open class BaseAdapter {
     }
 
     fun interface OnItemLongClickListener {
-        fun onItemLongClick(view: View, itemView: View)
+        fun onItemLongClick(view: View, itemView: View, data: Any?)
     }
 
     var onItemClickListener: OnItemClickListener? = null
