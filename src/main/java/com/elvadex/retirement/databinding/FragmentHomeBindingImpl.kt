@@ -25,7 +25,7 @@ import com.elvadex.retirement.module.page.home.HomeFragment
 import com.elvadex.retirement.module.page.home.HomeViewModel
 import com.elvadex.retirement.module.page.home.InvestYearsSelectListener
 import com.elvadex.retirement.module.page.home.PayModeSelectListener
-import com.elvadex.retirement.module.page.home.PensionAgeSelectListener
+import com.elvadex.retirement.module.page.home.PensionCeaseAgeSelectListener
 import com.elvadex.retirement.module.page.home.ShowResultAction
 import com.elvadex.retirement.module.utils.PredictionDialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -578,7 +578,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0004L) != 0L) {
-                val data = viewModel?.pensionChecked
+                val data = viewModel?.birthdayChecked
                 updateLiveDataRegistration(2, data)
                 birthdaySwitch = ViewDataBinding.safeUnbox(data?.value)
             } else {
@@ -586,7 +586,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0008L) != 0L) {
-                val data = viewModel?.investAge
+                val data = viewModel?.birthdayAgeIndex
                 updateLiveDataRegistration(3, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -609,7 +609,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0020L) != 0L) {
-                val data = viewModel?.rateIndex
+                val data = viewModel?.pocketPercentageIndex
                 updateLiveDataRegistration(5, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (percentageLabels != null) {
@@ -648,7 +648,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0200L) != 0L) {
-                val data = viewModel?.pocketMoneyRateIndex
+                val data = viewModel?.pensionPercentageIndex
                 updateLiveDataRegistration(9, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (percentageLabels != null) {
@@ -661,7 +661,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0400L) != 0L) {
-                val data = viewModel?.ageIndex
+                val data = viewModel?.pocketAgeIndex
                 updateLiveDataRegistration(10, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -674,7 +674,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc0800L) != 0L) {
-                val data = viewModel?.pocketMoneyAgeIndex
+                val data = viewModel?.pensionAgeIndex
                 updateLiveDataRegistration(11, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -695,7 +695,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             }
 
             if ((dirtyFlags and 0xc2000L) != 0L) {
-                val data = viewModel?.pensionAgeIndex
+                val data = viewModel?.pensionCeaseAgeIndex
                 updateLiveDataRegistration(13, data)
                 val index = ViewDataBinding.safeUnbox(data?.value)
                 if (ageLabels != null) {
@@ -887,31 +887,31 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.showSelectionDialog(1)
+                    page.selectAge(1)
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.showSecondSelectionDialog(1)
+                    page.selectPercentage(1)
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    page.showSelectionDialog(2)
+                    page.selectAge(2)
                 }
             }
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    page.showSecondSelectionDialog(2)
+                    page.selectPercentage(2)
                 }
             }
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    page.showSelectionDialog(3)
+                    page.selectAge(3)
                 }
             }
         }
@@ -929,7 +929,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             // requireActivity throws IllegalStateException if the fragment is no longer attached
             // when the view is clicked.
             val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionAgeSelectListener(page))
+            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionCeaseAgeSelectListener(page))
         }
     }
 
@@ -1017,20 +1017,20 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                 message = "请输入基本保额"
             } else {
                 if (page.viewModel.pocketMoneyChecked.value!!) {
-                    val pocketAgeIndex = page.viewModel.ageIndex.value!!
+                    val pocketAgeIndex = page.viewModel.pocketAgeIndex.value!!
                     // With the pocket switch on, the pocket age index must be strictly below the
                     // pension start index. An equal or later index shows the pocket-age toast and
                     // returns before the ad.
-                    if (pocketAgeIndex >= page.viewModel.pocketMoneyAgeIndex.value!!) {
+                    if (pocketAgeIndex >= page.viewModel.pensionAgeIndex.value!!) {
                         message = "请正确选择零花钱年龄"
                         PageUtils.showToast(page, message)
                         return
                     }
                 }
-                val pensionIndex = page.viewModel.pocketMoneyAgeIndex.value!!
+                val pensionIndex = page.viewModel.pensionAgeIndex.value!!
                 // The pension start index must be strictly below the cease index; otherwise
                 // control falls through to the start/end age message.
-                if (pensionIndex < page.viewModel.pensionAgeIndex.value!!) {
+                if (pensionIndex < page.viewModel.pensionCeaseAgeIndex.value!!) {
                     // Payment period multiplier chosen by the year index
                     var years = when (page.viewModel.investYearsIndex.value) {
                         // Index 1 gives 5 and index 2 gives 10; 0, null or any other value falls
@@ -1057,14 +1057,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                     // These indices go straight into ages and percentages, so an index past the
                     // end throws IndexOutOfBoundsException here, unlike the label lookups in
                     // executeBindings.
-                    insuranceBean.pocketAge = page.viewModel.ageValues[page.viewModel.ageIndex.value!!]
-                    insuranceBean.pocketPercentage = page.viewModel.rateValues[page.viewModel.rateIndex.value!!]
-                    insuranceBean.pensionAge = page.viewModel.ageValues[page.viewModel.pocketMoneyAgeIndex.value!!]
-                    insuranceBean.pensionCeaseAge = page.viewModel.ageValues[page.viewModel.pensionAgeIndex.value!!]
-                    insuranceBean.pensionPercentage = page.viewModel.rateValues[page.viewModel.pocketMoneyRateIndex.value!!]
-                    insuranceBean.birthdayAge = page.viewModel.ageValues[page.viewModel.investAge.value!!]
+                    insuranceBean.pocketAge = page.viewModel.ageValues[page.viewModel.pocketAgeIndex.value!!]
+                    insuranceBean.pocketPercentage = page.viewModel.rateValues[page.viewModel.pocketPercentageIndex.value!!]
+                    insuranceBean.pensionAge = page.viewModel.ageValues[page.viewModel.pensionAgeIndex.value!!]
+                    insuranceBean.pensionCeaseAge = page.viewModel.ageValues[page.viewModel.pensionCeaseAgeIndex.value!!]
+                    insuranceBean.pensionPercentage = page.viewModel.rateValues[page.viewModel.pensionPercentageIndex.value!!]
+                    insuranceBean.birthdayAge = page.viewModel.ageValues[page.viewModel.birthdayAgeIndex.value!!]
                     insuranceBean.pocketSwitch = page.viewModel.pocketMoneyChecked.value
-                    insuranceBean.birthdaySwitch = page.viewModel.pensionChecked.value
+                    insuranceBean.birthdaySwitch = page.viewModel.birthdayChecked.value
                     // The result is passed to ShowResultAction via the reward ad call; the return
                     // skips the toast on success.
                     page.showRewardAd("ad_reward_home", ShowResultAction(page, insuranceBean))

@@ -38,7 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Birthday 开关监听
         binding.switchBirthday.setOnCheckedChangeListener(
-            PensionCheckedListener(this)
+            BirthdayCheckedListener(this)
         )
 
         // 根据 pensionRateIndex 刷新 insuranceChecked 与 showPocketMoneyTip
@@ -70,20 +70,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     R.id.et_year_month, R.id.tv_year_month -> {
                         // The edit field and its label share a handler, so tapping either opens
                         // the same picker.
-                        showSelectionDialog(1)
+                        selectAge(1)
                     }
                     R.id.tv_rate -> {
-                        showSecondSelectionDialog(1)
+                        selectPercentage(1)
                     }
                     R.id.pension_et_ask_spending,
                     R.id.pension_tv_ask_spending -> {
-                        showSelectionDialog(2)
+                        selectAge(2)
                     }
                     R.id.tv_age_revenue -> {
-                        showSecondSelectionDialog(2)
+                        selectPercentage(2)
                     }
                     R.id.tv_age -> {
-                        showSelectionDialog(3)
+                        selectAge(3)
                     }
                 }
             }
@@ -91,34 +91,34 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     // 按 type 将所选 ageLabels 下标写回对应字段
-    fun showSelectionDialog(type: Int) {
-        // Type codes are 1 for ageIndex, 2 for pocketMoneyAgeIndex and 3 for investAge. Any other
-        // type discards the selection.
+    fun selectAge(type: Int) {
+        // Type codes are 1 for pocketAgeIndex, 2 for pensionAgeIndex and 3 for birthdayAgeIndex. Any
+        // other type discards the selection.
         PredictionDialogHelper.show(
             requireActivity(),
             viewModel.ageLabels,
             isCycle = true,
         ) { index ->
             when (type) {
-                1 -> viewModel.ageIndex.value = index
-                2 -> viewModel.pocketMoneyAgeIndex.value = index
-                3 -> viewModel.investAge.value = index
+                1 -> viewModel.pocketAgeIndex.value = index
+                2 -> viewModel.pensionAgeIndex.value = index
+                3 -> viewModel.birthdayAgeIndex.value = index
             }
         }
     }
 
     // 按 type 将所选 rateLabels 下标写回对应字段
-    fun showSecondSelectionDialog(type: Int) {
-        // Types 1 and 2 write rateIndex and pocketMoneyRateIndex. Other types discard the
-        // selection.
+    fun selectPercentage(type: Int) {
+        // Types 1 and 2 write pocketPercentageIndex and pensionPercentageIndex. Other types discard
+        // the selection.
         PredictionDialogHelper.show(
             requireActivity(),
             viewModel.rateLabels,
             isCycle = true,
         ) { index ->
             when (type) {
-                1 -> viewModel.rateIndex.value = index
-                2 -> viewModel.pocketMoneyRateIndex.value = index
+                1 -> viewModel.pocketPercentageIndex.value = index
+                2 -> viewModel.pensionPercentageIndex.value = index
             }
         }
     }

@@ -34,17 +34,17 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val investYearsIndex = MutableLiveData<Int>(1)
 
-    val ageIndex = MutableLiveData<Int>(0)
+    val pocketAgeIndex = MutableLiveData<Int>(0)
 
-    val rateIndex = MutableLiveData<Int>(0)
+    val pocketPercentageIndex = MutableLiveData<Int>(0)
 
     val pocketMoneyChecked = MutableLiveData<Boolean>(false)
 
-    val pocketMoneyAgeIndex = MutableLiveData<Int>(24)
+    val pensionAgeIndex = MutableLiveData<Int>(24)
 
-    val pensionAgeIndex = MutableLiveData<Int>(40)
+    val pensionCeaseAgeIndex = MutableLiveData<Int>(40)
 
-    val pocketMoneyRateIndex = MutableLiveData<Int>(0)
+    val pensionPercentageIndex = MutableLiveData<Int>(0)
 
     val pensionRateIndex = MutableLiveData<Int>(100)
 
@@ -52,9 +52,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
 
 
-    val pensionChecked = MutableLiveData<Boolean>(false)
+    val birthdayChecked = MutableLiveData<Boolean>(false)
 
-    val investAge = MutableLiveData<Int>(30)
+    val birthdayAgeIndex = MutableLiveData<Int>(30)
 
     val insuranceChecked = MutableLiveData<Boolean>(false)
 

@@ -1,8 +1,8 @@
 package com.elvadex.retirement.module.page.home
 
-class PensionAgeSelectListener(val fragment: HomeFragment) : (Int) -> Unit {
+class PensionCeaseAgeSelectListener(val fragment: HomeFragment) : (Int) -> Unit {
     override fun invoke(selectIndex: Int) {
         // Stores only the chosen index. Nothing here turns it into an age.
-        fragment.viewModel.pensionAgeIndex.value = selectIndex
+        fragment.viewModel.pensionCeaseAgeIndex.value = selectIndex
     }
 }

@@ -2,11 +2,11 @@ package com.elvadex.retirement.module.page.home
 
 import android.widget.CompoundButton
 
-class PensionCheckedListener(val fragment: HomeFragment) :
+class BirthdayCheckedListener(val fragment: HomeFragment) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         // This sets value directly, which is valid because checked-change callbacks run on the
         // main thread.
-        fragment.viewModel.pensionChecked.value = checked
+        fragment.viewModel.birthdayChecked.value = checked
     }
 }
