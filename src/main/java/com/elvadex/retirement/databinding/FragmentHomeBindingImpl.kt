@@ -1,7 +1,6 @@
 package com.elvadex.retirement.databinding
 
 import adapter.ViewBindingAdapter
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -21,6 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import bean.InsuranceBean
 import callback.ClickCallbackListener
 import com.anythink.nativead.api.ATNativeAdView
+import com.elvadex.retirement.R
 import com.elvadex.retirement.module.page.home.HomeFragment
 import com.elvadex.retirement.module.page.home.HomeViewModel
 import com.elvadex.retirement.module.page.home.InvestYearsSelectListener
@@ -623,17 +623,12 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
 
             // Either keypad bit makes this block run, because the visibility below combines the
             // two flags.
-            val schemeFlags = dirtyFlags and 0xc00c0L
-            if (schemeFlags != 0L) {
+            if ((dirtyFlags and 0xc00c0L) != 0L) {
                 val data = viewModel?.mIsKeypadScheme
                 updateLiveDataRegistration(6, data)
                 isKeypadScheme = ViewDataBinding.safeUnbox(data?.value)
-                if (schemeFlags != 0L) {
-                    if (isKeypadScheme) {
-                        dirtyFlags = dirtyFlags or 0x2000000L
-                    } else {
-                        dirtyFlags = dirtyFlags or 0x1000000L
-                    }
+                if (!isKeypadScheme) {
+                    dirtyFlags = dirtyFlags or 0x1000000L
                 }
             } else {
                 isKeypadScheme = false
@@ -707,46 +702,22 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                 pensionCeaseAgeText = null
             }
 
-            val minusFlags = dirtyFlags and 0xc4000L
-            if (minusFlags != 0L) {
+            if ((dirtyFlags and 0xc4000L) != 0L) {
                 val data = viewModel?.mIsMinus
                 updateLiveDataRegistration(14, data)
                 val isMinus = ViewDataBinding.safeUnbox(data?.value)
-                if (minusFlags != 0L) {
-                    dirtyFlags = dirtyFlags or if (isMinus) 2097152L else 1048576L
-                }
-                val context: Context
-                val drawableId: Int
-                if (isMinus) {
-                    context = mboundView2.context
-                    drawableId = 2131165911
-                } else {
-                    context = mboundView2.context
-                    drawableId = 2131165912
-                }
-                minusDrawable = AppCompatResources.getDrawable(context, drawableId)
+                minusDrawable = AppCompatResources.getDrawable(mboundView2.context,
+                    if (isMinus) R.drawable.minus_select_ic else R.drawable.minus_unselect_ic)
             } else {
                 minusDrawable = null
             }
 
-            val addFlags = dirtyFlags and 0xc8000L
-            if (addFlags != 0L) {
+            if ((dirtyFlags and 0xc8000L) != 0L) {
                 val data = viewModel?.mIsAdd
                 updateLiveDataRegistration(15, data)
                 val isAdd = ViewDataBinding.safeUnbox(data?.value)
-                if (addFlags != 0L) {
-                    dirtyFlags = dirtyFlags or if (isAdd) 8388608L else 4194304L
-                }
-                val context: Context
-                val drawableId: Int
-                if (isAdd) {
-                    context = mboundView4.context
-                    drawableId = 2131165419
-                } else {
-                    context = mboundView4.context
-                    drawableId = 2131165420
-                }
-                addDrawable = AppCompatResources.getDrawable(context, drawableId)
+                addDrawable = AppCompatResources.getDrawable(mboundView4.context,
+                    if (isAdd) R.drawable.add_select_ic else R.drawable.add_unselect_ic)
             } else {
                 addDrawable = null
             }
@@ -816,11 +787,11 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         if ((dirtyFlags and 0x80000L) != 0L) {
             ViewBindingAdapter.setClickListener(mboundView10, mCallback3)
             ViewBindingAdapter.setClickListener(mboundView11, mCallback4)
-            TextViewBindingAdapter.setText(mboundView13, "(" + mboundView13.resources.getString(2131689619) + ")")
+            TextViewBindingAdapter.setText(mboundView13, "(" + mboundView13.resources.getString(R.string.basic) + ")")
             ViewBindingAdapter.setClickListener(mboundView14, mCallback5)
             ViewBindingAdapter.setClickListener(mboundView16, mCallback6)
             ViewBindingAdapter.setClickListener(mboundView8, mCallback2)
-            TextViewBindingAdapter.setText(mboundView9, "(" + mboundView9.resources.getString(2131689619) + ")")
+            TextViewBindingAdapter.setText(mboundView9, "(" + mboundView9.resources.getString(R.string.basic) + ")")
             // These watchers carry edits in tvBasic and tvMoney back into mBasicMoney and mMoney
             // through the inverse listeners.
             TextViewBindingAdapter.setTextWatcher(tvBasic, null, null, null, tvBasicandroidTextAttrChanged)
@@ -955,8 +926,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
             // This check applies only when this press opened the basic keypad. A money value under
             // 100 is then raised to 100 and the minimum-amount toast is shown.
             if (page.viewModel.mIsKeypadBasic.value!!) {
-                if (page.viewModel.mMoney.value!! < 100) {
-                    page.viewModel.mMoney.value = 100
+                if (page.viewModel.mMoney.value!! < page.viewModel.minInvestMoney) {
+                    page.viewModel.mMoney.value = page.viewModel.minInvestMoney
                     PageUtils.showToast(page, "最低为" + page.viewModel.minInvestMoney + "，不可再低")
                 }
             }
@@ -1097,13 +1068,13 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
 
         init {
             // The LinearLayout in slot 18 hosts num_layout, whose binding is placed in slot 19.
-            sIncludes.setIncludes(18, arrayOf("num_layout"), intArrayOf(19), intArrayOf(2131427745))
+            sIncludes.setIncludes(18, arrayOf("num_layout"), intArrayOf(19), intArrayOf(R.layout.num_layout))
             sViewsWithIds = SparseIntArray()
             // These ids resolve to slots 20 to 22: the two Switches and the ATNativeAdView handed
             // to the base class.
-            sViewsWithIds.put(2131232163, 20)
-            sViewsWithIds.put(2131232162, 21)
-            sViewsWithIds.put(2131231980, 22)
+            sViewsWithIds.put(R.id.switch_pocket, 20)
+            sViewsWithIds.put(R.id.switch_birthday, 21)
+            sViewsWithIds.put(R.id.native_ad_view, 22)
         }
     }
 }
