@@ -47,7 +47,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     private var mYearClickAction: YearClickAction? = null
 
     // Two-way binding: writes the typed basic money back into the view model
-    private val tvBasicandroidTextAttrChanged = InverseBindingListener {
+    private val tvBasicTextChanged = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(tvBasic)
         val viewModel = mViewModel
         if (viewModel != null) {
@@ -61,7 +61,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     }
 
     // Two-way binding: writes the typed money back into the view model
-    private val tvMoneyandroidTextAttrChanged = InverseBindingListener {
+    private val tvMoneyTextChanged = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(tvMoney)
         val viewModel = mViewModel
         if (viewModel != null) {
@@ -77,29 +77,29 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
      * full-rebind bit 0x80000.
      */
     private var mDirtyFlags: Long = -1L
-    private val mboundView0: FrameLayout
-    private val mboundView1: QMUIRoundButton
-    private val mboundView10: QMUIRoundButton
-    private val mboundView11: QMUIRoundButton
-    private val mboundView12: QMUIRoundButton
-    private val mboundView13: TextView
-    private val mboundView14: QMUIRoundButton
-    private val mboundView15: FrameLayout
-    private val mboundView16: QMUIRoundButton
-    private val mboundView17: QMUIRoundButton
-    private val mboundView18: LinearLayout
-    private val mboundView181: NumLayoutBinding
-    private val mboundView2: ImageView
-    private val mboundView4: ImageView
-    private val mboundView5: QMUIRoundButton
-    private val mboundView7: LinearLayout
-    private val mboundView8: QMUIRoundButton
-    private val mboundView9: TextView
-    private val mCallback2: View.OnClickListener?
-    private val mCallback6: View.OnClickListener?
-    private val mCallback5: View.OnClickListener?
-    private val mCallback4: View.OnClickListener?
-    private val mCallback3: View.OnClickListener?
+    private val rootLayout: FrameLayout
+    private val schemeButton: QMUIRoundButton
+    private val pocketPercentageButton: QMUIRoundButton
+    private val pensionAgeButton: QMUIRoundButton
+    private val pensionCeaseAgeButton: QMUIRoundButton
+    private val pensionBasicLabel: TextView
+    private val pensionPercentageButton: QMUIRoundButton
+    private val birthdayLayout: FrameLayout
+    private val birthdayAgeButton: QMUIRoundButton
+    private val computeButton: QMUIRoundButton
+    private val keypadLayout: LinearLayout
+    private val keypadBinding: NumLayoutBinding
+    private val minusImage: ImageView
+    private val addImage: ImageView
+    private val yearButton: QMUIRoundButton
+    private val pocketLayout: LinearLayout
+    private val pocketAgeButton: QMUIRoundButton
+    private val pocketBasicLabel: TextView
+    private val pocketAgeClick: View.OnClickListener?
+    private val birthdayAgeClick: View.OnClickListener?
+    private val pensionPercentageClick: View.OnClickListener?
+    private val pensionAgeClick: View.OnClickListener?
+    private val pocketPercentageClick: View.OnClickListener?
 
     constructor(
         bindingComponent: DataBindingComponent?,
@@ -123,55 +123,56 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         bindings[6] as TextView?,
         bindings[3] as TextView?
     ) {
-        mboundView0 = bindings[0] as FrameLayout
-        mboundView0.setTag(null)
-        mboundView1 = bindings[1] as QMUIRoundButton
-        mboundView1.setTag(null)
-        mboundView10 = bindings[10] as QMUIRoundButton
-        mboundView10.setTag(null)
-        mboundView11 = bindings[11] as QMUIRoundButton
-        mboundView11.setTag(null)
-        mboundView12 = bindings[12] as QMUIRoundButton
-        mboundView12.setTag(null)
-        mboundView13 = bindings[13] as TextView
-        mboundView13.setTag(null)
-        mboundView14 = bindings[14] as QMUIRoundButton
-        mboundView14.setTag(null)
-        mboundView15 = bindings[15] as FrameLayout
-        mboundView15.setTag(null)
-        mboundView16 = bindings[16] as QMUIRoundButton
-        mboundView16.setTag(null)
-        mboundView17 = bindings[17] as QMUIRoundButton
-        mboundView17.setTag(null)
-        mboundView18 = bindings[18] as LinearLayout
-        mboundView18.setTag(null)
-        mboundView181 = bindings[19] as NumLayoutBinding
+        rootLayout = bindings[0] as FrameLayout
+        rootLayout.setTag(null)
+        schemeButton = bindings[1] as QMUIRoundButton
+        schemeButton.setTag(null)
+        pocketPercentageButton = bindings[10] as QMUIRoundButton
+        pocketPercentageButton.setTag(null)
+        pensionAgeButton = bindings[11] as QMUIRoundButton
+        pensionAgeButton.setTag(null)
+        pensionCeaseAgeButton = bindings[12] as QMUIRoundButton
+        pensionCeaseAgeButton.setTag(null)
+        pensionBasicLabel = bindings[13] as TextView
+        pensionBasicLabel.setTag(null)
+        pensionPercentageButton = bindings[14] as QMUIRoundButton
+        pensionPercentageButton.setTag(null)
+        birthdayLayout = bindings[15] as FrameLayout
+        birthdayLayout.setTag(null)
+        birthdayAgeButton = bindings[16] as QMUIRoundButton
+        birthdayAgeButton.setTag(null)
+        computeButton = bindings[17] as QMUIRoundButton
+        computeButton.setTag(null)
+        keypadLayout = bindings[18] as LinearLayout
+        keypadLayout.setTag(null)
+        keypadBinding = bindings[19] as NumLayoutBinding
         // Links the included binding to this one, so its rebind requests are routed through this
         // binding.
-        setContainedBinding(mboundView181)
-        mboundView2 = bindings[2] as ImageView
-        mboundView2.setTag(null)
-        mboundView4 = bindings[4] as ImageView
-        mboundView4.setTag(null)
-        mboundView5 = bindings[5] as QMUIRoundButton
-        mboundView5.setTag(null)
-        mboundView7 = bindings[7] as LinearLayout
-        mboundView7.setTag(null)
-        mboundView8 = bindings[8] as QMUIRoundButton
-        mboundView8.setTag(null)
-        mboundView9 = bindings[9] as TextView
-        mboundView9.setTag(null)
+        setContainedBinding(keypadBinding)
+        minusImage = bindings[2] as ImageView
+        minusImage.setTag(null)
+        addImage = bindings[4] as ImageView
+        addImage.setTag(null)
+        yearButton = bindings[5] as QMUIRoundButton
+        yearButton.setTag(null)
+        pocketLayout = bindings[7] as LinearLayout
+        pocketLayout.setTag(null)
+        pocketAgeButton = bindings[8] as QMUIRoundButton
+        pocketAgeButton.setTag(null)
+        pocketBasicLabel = bindings[9] as TextView
+        pocketBasicLabel.setTag(null)
         tvBasic.setTag(null)
         tvMoney.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = ClickCallbackListener(this, 1)
-        // Each number is the source id handled in _internalCallbackOnClick: 1 for mboundView8, 2
-        // for mboundView10, 3 for mboundView11, 4 for mboundView14 and 5 for mboundView16.
-        mCallback6 = ClickCallbackListener(this, 5)
-        mCallback5 = ClickCallbackListener(this, 4)
-        mCallback4 = ClickCallbackListener(this, 3)
-        mCallback3 = ClickCallbackListener(this, 2)
+        pocketAgeClick = ClickCallbackListener(this, 1)
+        // Each number is the source id handled in _internalCallbackOnClick: 1 for pocketAgeButton,
+        // 2 for pocketPercentageButton, 3 for pensionAgeButton, 4 for pensionPercentageButton and
+        // 5 for birthdayAgeButton.
+        birthdayAgeClick = ClickCallbackListener(this, 5)
+        pensionPercentageClick = ClickCallbackListener(this, 4)
+        pensionAgeClick = ClickCallbackListener(this, 3)
+        pocketPercentageClick = ClickCallbackListener(this, 2)
         invalidateAll()
     }
 
@@ -181,7 +182,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) { if (mDirtyFlags != 0L) return true }
-        if (mboundView181.hasPendingBindings()) return true
+        if (keypadBinding.hasPendingBindings()) return true
         return false
     }
 
@@ -194,7 +195,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         synchronized(this) {
             mDirtyFlags = 0x80000L
         }
-        mboundView181.invalidateAll()
+        keypadBinding.invalidateAll()
         requestRebind()
     }
 
@@ -203,7 +204,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
      */
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        mboundView181.setLifecycleOwner(lifecycleOwner)
+        keypadBinding.setLifecycleOwner(lifecycleOwner)
     }
 
     private fun onChangeViewModelMYearIndex(ViewModelMYearIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
@@ -706,7 +707,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                 val data = viewModel?.mIsMinus
                 updateLiveDataRegistration(14, data)
                 val isMinus = ViewDataBinding.safeUnbox(data?.value)
-                minusDrawable = AppCompatResources.getDrawable(mboundView2.context,
+                minusDrawable = AppCompatResources.getDrawable(minusImage.context,
                     if (isMinus) R.drawable.minus_select_ic else R.drawable.minus_unselect_ic)
             } else {
                 minusDrawable = null
@@ -716,7 +717,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                 val data = viewModel?.mIsAdd
                 updateLiveDataRegistration(15, data)
                 val isAdd = ViewDataBinding.safeUnbox(data?.value)
-                addDrawable = AppCompatResources.getDrawable(mboundView4.context,
+                addDrawable = AppCompatResources.getDrawable(addImage.context,
                     if (isAdd) R.drawable.add_select_ic else R.drawable.add_unselect_ic)
             } else {
                 addDrawable = null
@@ -764,78 +765,80 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         }
 
         if ((dirtyFlags and 0xc0002L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, schemeText)
+            TextViewBindingAdapter.setText(schemeButton, schemeText)
         }
         // Mask 0xa0000 means page change or full rebind, so click actions are reattached only
         // then.
         if ((dirtyFlags and 0xa0000L) != 0L) {
-            ViewBindingAdapter.setClickAction(mboundView1, schemeClickAction)
-            ViewBindingAdapter.setClickAction(mboundView12, ceaseAgeClickAction)
-            ViewBindingAdapter.setClickAction(mboundView17, computeClickAction)
-            ViewBindingAdapter.setClickAction(mboundView2, minusClickAction)
-            ViewBindingAdapter.setClickAction(mboundView4, addClickAction)
-            ViewBindingAdapter.setClickAction(mboundView5, yearClickAction)
+            ViewBindingAdapter.setClickAction(schemeButton, schemeClickAction)
+            ViewBindingAdapter.setClickAction(pensionCeaseAgeButton, ceaseAgeClickAction)
+            ViewBindingAdapter.setClickAction(computeButton, computeClickAction)
+            ViewBindingAdapter.setClickAction(minusImage, minusClickAction)
+            ViewBindingAdapter.setClickAction(addImage, addClickAction)
+            ViewBindingAdapter.setClickAction(yearButton, yearClickAction)
             ViewBindingAdapter.setClickAction(tvBasic, basicMoneyClickAction)
             ViewBindingAdapter.setClickAction(tvMoney, moneyClickAction)
         }
         if ((dirtyFlags and 0xc0020L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, pocketPercentageText)
+            TextViewBindingAdapter.setText(pocketPercentageButton, pocketPercentageText)
         }
         // Only invalidateAll sets 0x80000. The numbered click listeners, the bracketed labels and
         // the two text watchers are therefore installed once per full rebind, not on each data
         // change.
         if ((dirtyFlags and 0x80000L) != 0L) {
-            ViewBindingAdapter.setClickListener(mboundView10, mCallback3)
-            ViewBindingAdapter.setClickListener(mboundView11, mCallback4)
-            TextViewBindingAdapter.setText(mboundView13, "(" + mboundView13.resources.getString(R.string.basic) + ")")
-            ViewBindingAdapter.setClickListener(mboundView14, mCallback5)
-            ViewBindingAdapter.setClickListener(mboundView16, mCallback6)
-            ViewBindingAdapter.setClickListener(mboundView8, mCallback2)
-            TextViewBindingAdapter.setText(mboundView9, "(" + mboundView9.resources.getString(R.string.basic) + ")")
+            ViewBindingAdapter.setClickListener(pocketPercentageButton, pocketPercentageClick)
+            ViewBindingAdapter.setClickListener(pensionAgeButton, pensionAgeClick)
+            TextViewBindingAdapter.setText(pensionBasicLabel,
+                "(" + pensionBasicLabel.resources.getString(R.string.basic) + ")")
+            ViewBindingAdapter.setClickListener(pensionPercentageButton, pensionPercentageClick)
+            ViewBindingAdapter.setClickListener(birthdayAgeButton, birthdayAgeClick)
+            ViewBindingAdapter.setClickListener(pocketAgeButton, pocketAgeClick)
+            TextViewBindingAdapter.setText(pocketBasicLabel,
+                "(" + pocketBasicLabel.resources.getString(R.string.basic) + ")")
             // These watchers carry edits in tvBasic and tvMoney back into mBasicMoney and mMoney
             // through the inverse listeners.
-            TextViewBindingAdapter.setTextWatcher(tvBasic, null, null, null, tvBasicandroidTextAttrChanged)
-            TextViewBindingAdapter.setTextWatcher(tvMoney, null, null, null, tvMoneyandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(tvBasic, null, null, null, tvBasicTextChanged)
+            TextViewBindingAdapter.setTextWatcher(tvMoney, null, null, null, tvMoneyTextChanged)
         }
         if ((dirtyFlags and 0xc0800L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView11, pensionAgeText)
+            TextViewBindingAdapter.setText(pensionAgeButton, pensionAgeText)
         }
         if ((dirtyFlags and 0xc2000L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView12, pensionCeaseAgeText)
+            TextViewBindingAdapter.setText(pensionCeaseAgeButton, pensionCeaseAgeText)
         }
         if ((dirtyFlags and 0xc0200L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView14, pensionPercentageText)
+            TextViewBindingAdapter.setText(pensionPercentageButton, pensionPercentageText)
         }
         if ((dirtyFlags and 0xc0004L) != 0L) {
-            ViewBindingAdapter.setVisible(mboundView15, birthdaySwitch)
+            ViewBindingAdapter.setVisible(birthdayLayout, birthdaySwitch)
         }
         if ((dirtyFlags and 0xc0008L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView16, birthdayAgeText)
+            TextViewBindingAdapter.setText(birthdayAgeButton, birthdayAgeText)
         }
         if (keypadFlags != 0L) {
             // This uses the same 0xc00c0 mask, so visibility is applied only when a keypad flag,
             // the view model or a full rebind changed.
-            ViewBindingAdapter.setVisible(mboundView18, keypadVisible)
+            ViewBindingAdapter.setVisible(keypadLayout, keypadVisible)
         }
         // Mask 0x90000 forwards the keypad listener to the included layout only when the listener
         // changes or on a full rebind.
         if ((dirtyFlags and 0x90000L) != 0L) {
-            mboundView181.setOnClickAll(onClickKeypad)
+            keypadBinding.setOnClickAll(onClickKeypad)
         }
         if ((dirtyFlags and 0xc4000L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, minusDrawable)
+            ImageViewBindingAdapter.setImageDrawable(minusImage, minusDrawable)
         }
         if ((dirtyFlags and 0xc8000L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, addDrawable)
+            ImageViewBindingAdapter.setImageDrawable(addImage, addDrawable)
         }
         if ((dirtyFlags and 0xc0001L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, yearText)
+            TextViewBindingAdapter.setText(yearButton, yearText)
         }
         if ((dirtyFlags and 0xc1000L) != 0L) {
-            ViewBindingAdapter.setVisible(mboundView7, pocketSwitch)
+            ViewBindingAdapter.setVisible(pocketLayout, pocketSwitch)
         }
         if ((dirtyFlags and 0xc0400L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, pocketAgeText)
+            TextViewBindingAdapter.setText(pocketAgeButton, pocketAgeText)
         }
         if ((dirtyFlags and 0xc0010L) != 0L) {
             TextViewBindingAdapter.setText(tvBasic, basicMoneyText)
@@ -845,7 +848,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         }
         // The included keypad binding runs after this layout's own views are set, within the same
         // pass.
-        ViewDataBinding.executeBindingsOn(mboundView181)
+        ViewDataBinding.executeBindingsOn(keypadBinding)
     }
 
     /**
