@@ -55,8 +55,4 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun showRewardAd(placementId: String, action: () -> Unit) {
         RewardAdLoader(requireActivity()).show(placementId, action)
     }
-
-    fun QMUITopBar.m(title: String) {
-        setTitle(title)
-    }
 }

@@ -26,7 +26,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 设置 LifecycleOwner，使 LiveData 变化能驱动数据绑定刷新
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 首页原生广告（home_native）
         loadNativeAd("home_native", binding.nativeAdView)

@@ -7,19 +7,19 @@ import com.elvadex.retirement.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeResultFragment : MYBaseFragment<FragmentHomeResultBinding, BaseViewModel>() {
-    val viewModelX: HomeResultViewModel by viewModel()
+    val resultViewModel: HomeResultViewModel by viewModel()
     /**
      * The base class and the binding both get the same HomeResultViewModel instance through this
      * getter.
      */
     override val viewModel: BaseViewModel
-        get() = viewModelX
+        get() = resultViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModelX
+        binding.viewModel = resultViewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

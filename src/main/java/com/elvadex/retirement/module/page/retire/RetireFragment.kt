@@ -28,7 +28,7 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
             page = this@RetireFragment
             lifecycleOwner = this@RetireFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // Submit is enabled only when both a birth date and a worker type are set, so each
         // observer checks the other field.
         retireViewModel.selectedBirthDate.observe(viewLifecycleOwner, Observer<BirthDate> {
@@ -43,7 +43,7 @@ class RetireFragment : MYBaseFragment<FragmentRetireBinding, RetireViewModel>() 
         viewModel.apply {
             // The birth date is checked through the displayed text, which BirthDatePickedHandler
             // sets together with selectedBirthDate.
-            selectedWorkerType.observe(viewLifecycleOwner, Observer<Int> { it ->
+            selectedWorkerType.observe(viewLifecycleOwner, Observer<Int> {
                 if (!mViewBinding.birthDate.text.isNullOrEmpty() && it != null) {
                     viewModel.enableSubmit.value = true
                 } else {

@@ -20,7 +20,7 @@ class RetireResultFragment : MYBaseFragment<FragmentRetireResultBinding, RetireR
             page = this@RetireResultFragment
             lifecycleOwner = this@RetireResultFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         resultViewModel.apply {
             // Requires the "dataList" argument from RetireResultNavigator; when it is absent the
             // non-null cast throws.
