@@ -2,7 +2,7 @@ package com.elvadex.retirement.module.utils
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.module.mine.httplog.HttpLogDismissListener
+import com.ahzy.base.arch.DismissClickListener
 import com.elvadex.retirement.R
 import com.elvadex.retirement.databinding.DialogSelectPredictionBinding
 import com.rainy.dialog.bindDialog
@@ -27,7 +27,7 @@ object PredictionDialogHelper {
                 // isCycle is nullable, but passing null throws here when the dialog binds.
                 binding.wheelView.setCyclicEnabled(isCycle!!)
                 binding.tvTitle.text = title
-                binding.dialogClose.setOnClickListener(HttpLogDismissListener(customDialog, 1))
+                binding.dialogClose.setOnClickListener(DismissClickListener(customDialog, 1))
                 // Confirm reports the wheel's current position as an index into predictionList,
                 // then closes the dialog.
                 binding.dialogConfirm.setOnClickListener {
