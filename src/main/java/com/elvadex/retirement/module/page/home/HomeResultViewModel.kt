@@ -37,13 +37,13 @@ class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
         if (bundle!!.isEmpty) {
             return
         }
-        this.insuranceBean = bundle!!.getParcelable<InsuranceBean>("bean")
+        this.insuranceBean = bundle.getParcelable<InsuranceBean>("bean")
         // Rounds to two decimals by formatting and parsing back, e.g. 1234.567 becomes 1234.57, whatever the
         // device's decimal separator.
-        investMoney = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(insuranceBean!!.premium!!.toDouble())!!.toDouble()
+        investMoney = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(insuranceBean!!.premium!!.toDouble()).toDouble()
         if (insuranceBean!!.pocketSwitch == true) {
             //计算压岁钱
-            pocketMoneySumYears = insuranceBean!!.pensionAge!!.toInt() - insuranceBean!!.pocketAge!!
+            pocketMoneySumYears = insuranceBean!!.pensionAge!! - insuranceBean!!.pocketAge!!
             // Yearly amount is insuredAmount times the percentage, e.g. 100000 × 5 / 100 =
             // 5000.00.
             pocketMoneyPerYear = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pocketPercentage!! / 100.0))).toDouble()
@@ -52,7 +52,7 @@ class HomeResultViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         //计算养老金
-        pensionMoneySumYears = insuranceBean!!.pensionCeaseAge!!.toInt() - insuranceBean!!.pensionAge!!.toInt()
+        pensionMoneySumYears = insuranceBean!!.pensionCeaseAge!! - insuranceBean!!.pensionAge!!
         pensionMoneyPerYear = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format((insuranceBean!!.basicMoney!!.toDouble() * (insuranceBean!!.pensionPercentage!! / 100.0))).toDouble()
         pensionMoneySum = DecimalFormat("#.00", DecimalFormatSymbols(Locale.ROOT)).format(pensionMoneySumYears * pensionMoneyPerYear).toDouble()
         totalSum += pensionMoneySum
