@@ -207,7 +207,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         keypadBinding.setLifecycleOwner(lifecycleOwner)
     }
 
-    private fun onChangeViewModelMYearIndex(ViewModelMYearIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelInvestYearsIndex(ViewModelInvestYearsIndex: MutableLiveData<Int?>?, fieldId: Int)
+            : Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks bit 0x1 and any other field
         // id is ignored; each onChange method below follows the same rule.
         if (fieldId != 0) return false
@@ -222,27 +223,27 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         // localFieldId is the slot given to updateLiveDataRegistration. Slots 0 to 15 map in order
         // to dirty bits 0x1 to 0x8000, and an unknown slot returns false and marks nothing.
         when (localFieldId) {
-            0 -> return onChangeViewModelMYearIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            1 -> return onChangeViewModelMSchemeIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            2 -> return onChangeViewModelMBirthdaySwitch(`object` as MutableLiveData<Boolean?>?, fieldId)
-            3 -> return onChangeViewModelMBirthdayIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            0 -> return onChangeViewModelInvestYearsIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            1 -> return onChangeViewModelPayModeIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            2 -> return onChangeViewModelBirthdayChecked(`object` as MutableLiveData<Boolean?>?, fieldId)
+            3 -> return onChangeViewModelBirthdayAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
             4 -> return onChangeViewModelMBasicMoney(`object` as MutableLiveData<Int?>?, fieldId)
-            5 -> return onChangeViewModelMPocketPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            5 -> return onChangeViewModelPocketPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
             6 -> return onChangeViewModelMIsKeypadScheme(`object` as MutableLiveData<Boolean?>?, fieldId)
             7 -> return onChangeViewModelMIsKeypadBasic(`object` as MutableLiveData<Boolean?>?, fieldId)
             8 -> return onChangeViewModelMMoney(`object` as MutableLiveData<Int?>?, fieldId)
-            9 -> return onChangeViewModelMPensionPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            10 -> return onChangeViewModelMPocketAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            11 -> return onChangeViewModelMPensionIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            12 -> return onChangeViewModelMPocketSwitch(`object` as MutableLiveData<Boolean?>?, fieldId)
-            13 -> return onChangeViewModelMPensionCeaseIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            9 -> return onChangeViewModelPensionPercentageIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            10 -> return onChangeViewModelPocketAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            11 -> return onChangeViewModelPensionAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            12 -> return onChangeViewModelPocketMoneyChecked(`object` as MutableLiveData<Boolean?>?, fieldId)
+            13 -> return onChangeViewModelPensionCeaseAgeIndex(`object` as MutableLiveData<Int?>?, fieldId)
             14 -> return onChangeViewModelMIsMinus(`object` as MutableLiveData<Boolean?>?, fieldId)
             15 -> return onChangeViewModelMIsAdd(`object` as MutableLiveData<Boolean?>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelMSchemeIndex(ViewModelMSchemeIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPayModeIndex(ViewModelPayModeIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
@@ -250,7 +251,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMBirthdaySwitch(ViewModelMBirthdaySwitch: MutableLiveData<Boolean?>?, fieldId: Int)
+    private fun onChangeViewModelBirthdayChecked(ViewModelBirthdayChecked: MutableLiveData<Boolean?>?, fieldId: Int)
             : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
@@ -259,7 +260,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMBirthdayIndex(ViewModelMBirthdayIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBirthdayAgeIndex(ViewModelBirthdayAgeIndex: MutableLiveData<Int?>?, fieldId: Int)
+            : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
@@ -275,8 +277,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPocketPercentageIndex(
-        ViewModelMPocketPercentageIndex: MutableLiveData<Int?>?,
+    private fun onChangeViewModelPocketPercentageIndex(
+        ViewModelPocketPercentageIndex: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) return false
@@ -312,8 +314,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPensionPercentageIndex(
-        ViewModelMPensionPercentageIndex: MutableLiveData<Int?>?,
+    private fun onChangeViewModelPensionPercentageIndex(
+        ViewModelPensionPercentageIndex: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId != 0) return false
@@ -323,7 +325,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPocketAgeIndex(ViewModelMPocketAgeIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPocketAgeIndex(ViewModelPocketAgeIndex: MutableLiveData<Int?>?, fieldId: Int)
+            : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
@@ -331,7 +334,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPensionIndex(ViewModelMPensionIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPensionAgeIndex(ViewModelPensionAgeIndex: MutableLiveData<Int?>?, fieldId: Int)
+            : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
@@ -339,7 +343,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPocketSwitch(ViewModelMPocketSwitch: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPocketMoneyChecked(ViewModelPocketMoneyChecked: MutableLiveData<Boolean?>?, fieldId: Int)
+            : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
@@ -347,7 +352,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
         return true
     }
 
-    private fun onChangeViewModelMPensionCeaseIndex(ViewModelMPensionCeaseIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPensionCeaseAgeIndex(ViewModelPensionCeaseAgeIndex: MutableLiveData<Int?>?, fieldId: Int)
+            : Boolean {
         if (fieldId != 0) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
