@@ -13,7 +13,7 @@ object PredictionDialogHelper {
         context: FragmentActivity,
         predictionList: List<String>,
         title : String? = "",
-        isCycle: Boolean? = false,
+        isCycle: Boolean = false,
         call: (selectedIndex: Int) -> Unit
     ) {
         bindDialog<DialogSelectPredictionBinding> {
@@ -24,8 +24,7 @@ object PredictionDialogHelper {
 
             addOnBindingLoadedListener { binding, customDialog ->
                 binding.wheelView.setData(predictionList)
-                // isCycle is nullable, but passing null throws here when the dialog binds.
-                binding.wheelView.setCyclicEnabled(isCycle!!)
+                binding.wheelView.setCyclicEnabled(isCycle)
                 binding.tvTitle.text = title
                 binding.dialogClose.setOnClickListener(DismissClickListener(customDialog, 1))
                 // Confirm reports the wheel's current position as an index into predictionList,
