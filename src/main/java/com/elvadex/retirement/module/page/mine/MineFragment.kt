@@ -10,13 +10,13 @@ import com.ahzy.common.util.FeatureFlags
 import com.elvadex.retirement.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * Lazy so requireActivity() runs only on first use, after the fragment is attached.
- */
 class MineFragment : AhzyMineFragment() {
 
     val mineViewModel by viewModel<MineViewModle>()
 
+    /**
+     * Lazy so requireActivity() runs only on first use, after the fragment is attached.
+     */
     private val nativeAdLoader by lazy {
         NativeAdLoader(requireActivity())
     }
