@@ -463,56 +463,56 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
                 moneyClickAction = MoneyClickAction()
                 mMoneyClickAction = moneyClickAction
             }
-            moneyClickAction.value = page
+            moneyClickAction.page = page
 
             computeClickAction = mComputeClickAction
             if (computeClickAction == null) {
                 computeClickAction = ComputeClickAction()
                 mComputeClickAction = computeClickAction
             }
-            computeClickAction.value = page
+            computeClickAction.page = page
 
             addClickAction = mAddClickAction
             if (addClickAction == null) {
                 addClickAction = AddClickAction()
                 mAddClickAction = addClickAction
             }
-            addClickAction.value = page
+            addClickAction.page = page
 
             minusClickAction = mMinusClickAction
             if (minusClickAction == null) {
                 minusClickAction = MinusClickAction()
                 mMinusClickAction = minusClickAction
             }
-            minusClickAction.value = page
+            minusClickAction.page = page
 
             schemeClickAction = mSchemeClickAction
             if (schemeClickAction == null) {
                 schemeClickAction = SchemeClickAction()
                 mSchemeClickAction = schemeClickAction
             }
-            schemeClickAction.value = page
+            schemeClickAction.page = page
 
             basicMoneyClickAction = mBasicMoneyClickAction
             if (basicMoneyClickAction == null) {
                 basicMoneyClickAction = BasicMoneyClickAction()
                 mBasicMoneyClickAction = basicMoneyClickAction
             }
-            basicMoneyClickAction.value = page
+            basicMoneyClickAction.page = page
 
             yearClickAction = mYearClickAction
             if (yearClickAction == null) {
                 yearClickAction = YearClickAction()
                 mYearClickAction = yearClickAction
             }
-            yearClickAction.value = page
+            yearClickAction.page = page
 
             ceaseAgeClickAction = mCeaseAgeClickAction
             if (ceaseAgeClickAction == null) {
                 ceaseAgeClickAction = CeaseAgeClickAction()
                 mCeaseAgeClickAction = ceaseAgeClickAction
             }
-            ceaseAgeClickAction.value = page
+            ceaseAgeClickAction.page = page
         } else {
             yearClickAction = null
             ceaseAgeClickAction = null
@@ -864,36 +864,11 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
      */
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         when (sourceId) {
-            1 -> {
-                val page = mPage
-                if (page != null) {
-                    page.selectAge(1)
-                }
-            }
-            2 -> {
-                val page = mPage
-                if (page != null) {
-                    page.selectPercentage(1)
-                }
-            }
-            3 -> {
-                val page = mPage
-                if (page != null) {
-                    page.selectAge(2)
-                }
-            }
-            4 -> {
-                val page = mPage
-                if (page != null) {
-                    page.selectPercentage(2)
-                }
-            }
-            5 -> {
-                val page = mPage
-                if (page != null) {
-                    page.selectAge(3)
-                }
-            }
+            1 -> mPage?.selectAge(1)
+            2 -> mPage?.selectPercentage(1)
+            3 -> mPage?.selectAge(2)
+            4 -> mPage?.selectPercentage(2)
+            5 -> mPage?.selectAge(3)
         }
     }
 
@@ -902,32 +877,29 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
          * Assigned in executeBindings before the action is attached to a view. Invoking it before
          * that throws UninitializedPropertyAccessException.
          */
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             // requireActivity throws IllegalStateException if the fragment is no longer attached
             // when the view is clicked.
-            val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.ageLabels, null, true, PensionCeaseAgeSelectListener(page))
+            PredictionDialogHelper.show(page.requireActivity(), page.viewModel.ageLabels, null, true,
+                PensionCeaseAgeSelectListener(page))
         }
     }
 
     class YearClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
-            val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.investYearsOptions, null, false, InvestYearsSelectListener(page))
+            PredictionDialogHelper.show(page.requireActivity(), page.viewModel.investYearsOptions, null, false,
+                InvestYearsSelectListener(page))
         }
     }
 
     class BasicMoneyClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             // Toggle first, then force the scheme keypad off, so at most one of the two keypad
             // flags ends up true.
             PageUtils.toggle(page.viewModel.mIsKeypadBasic)
@@ -944,20 +916,18 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     }
 
     class SchemeClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
-            val activity = page.requireActivity()
-            PredictionDialogHelper.show(activity, page.viewModel.payModes, null, false, PayModeSelectListener(page))
+            PredictionDialogHelper.show(page.requireActivity(), page.viewModel.payModes, null, false,
+                PayModeSelectListener(page))
         }
     }
 
     class MinusClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             // At or below minInvestMoney the amount stays unchanged and a toast shows the minimum.
             // Otherwise it drops by a fixed 100, e.g. 300 becomes 200.
             if (page.viewModel.mMoney.value!! <= page.viewModel.minInvestMoney) {
@@ -970,10 +940,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     }
 
     class AddClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             // At or above maxInvestMoney the amount stays unchanged and a toast shows the maximum.
             // Otherwise it rises by a fixed 100.
             if (page.viewModel.mMoney.value!! >= page.viewModel.maxInvestMoney) {
@@ -986,10 +955,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     }
 
     class ComputeClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             val message: String
             // A basic amount of zero or less stops here with a prompt. Every !! in this method
             // throws if its LiveData still holds null.
@@ -1057,10 +1025,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackListener.
     }
 
     class MoneyClickAction : () -> Unit {
-        lateinit var value: HomeFragment
+        lateinit var page: HomeFragment
 
         override operator fun invoke() {
-            val page = value
             // Toggles the scheme keypad and closes the basic one, keeping the two flags mutually
             // exclusive as in BasicMoneyClickAction.
             PageUtils.toggle(page.viewModel.mIsKeypadScheme)

@@ -69,9 +69,9 @@ class FragmentRetireBindingImpl private constructor(
         updateLiveDataRegistration(0, enableSubmit)
         (bindings[3] as View).isEnabled = ViewDataBinding.safeUnbox(enableSubmit?.value)
         if (page != null) {
-            mBirthDateClickAction.value = page
-            mTypeClickAction.value = page
-            mSubmitClickAction.value = page
+            mBirthDateClickAction.page = page
+            mTypeClickAction.page = page
+            mSubmitClickAction.page = page
         }
         ViewBindingAdapter.setClickAction(bindings[1] as View, if (page != null) mBirthDateClickAction else null)
         ViewBindingAdapter.setClickAction(bindings[2] as View, if (page != null) mTypeClickAction else null)
@@ -79,10 +79,9 @@ class FragmentRetireBindingImpl private constructor(
     }
 
     class BirthDateClickAction : () -> Unit {
-        lateinit var value: RetireFragment
+        lateinit var page: RetireFragment
 
         override operator fun invoke() {
-            val page = value
             // The dialog opens at the date picked before, or at 1970-01 the first time.
             val selectDate = page.viewModel.selectedBirthDate.value ?: BirthDate(1970, 1, 1)
             bindDialog(BirthDateDialogBinder(selectDate, BirthDatePickedHandler(page))).show(page.requireActivity())
@@ -90,20 +89,18 @@ class FragmentRetireBindingImpl private constructor(
     }
 
     class TypeClickAction : () -> Unit {
-        lateinit var value: RetireFragment
+        lateinit var page: RetireFragment
 
         override operator fun invoke() {
-            val page = value
             PredictionDialogHelper.show(page.requireActivity(), page.viewModel.workerTypeOptions,
                 page.getString(R.string.age_type_hint), false, RetireTypeAction(page))
         }
     }
 
     class SubmitClickAction : () -> Unit {
-        lateinit var value: RetireFragment
+        lateinit var page: RetireFragment
 
         override operator fun invoke() {
-            val page = value
             val birthDate = page.viewModel.selectedBirthDate.value!!
             val workerType = page.viewModel.selectedWorkerType.value!!
             val ageMonths = page.viewModel.retirementAgeMonths(birthDate, workerType)
